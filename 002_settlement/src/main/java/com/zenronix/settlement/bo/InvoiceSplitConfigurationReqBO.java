@@ -1,6 +1,8 @@
 package com.zenronix.settlement.bo;
 
 import com.zenronix.dyc.base.bo.BasePageReqBo;
+import lombok.Getter;
+import lombok.Setter;
 
 import java.util.Date;
 import java.util.List;
@@ -37,6 +39,8 @@ public class InvoiceSplitConfigurationReqBO extends  BasePageReqBo {
      */
     private List<Long> delCompanyIds;
     private List<Long> delMethodIds;
+    @Getter @Setter
+    private String serialNo;
 
     @Override
     public String toString() {

@@ -23,6 +23,8 @@ public class InvoiceSplitMethodReqBO {
 
     private List<InvoiceSplitMethodRelationReqBO> business;
 
+    private String serialNo;
+
     @Override
     public String toString() {
         return "InvoiceSplitMethod{" +

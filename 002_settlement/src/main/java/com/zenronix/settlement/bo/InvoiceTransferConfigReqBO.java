@@ -72,4 +72,6 @@ public class InvoiceTransferConfigReqBO extends BasePageReqBo {
     */
     private String delFlag;
 
+    private String serialNo;
+
 }

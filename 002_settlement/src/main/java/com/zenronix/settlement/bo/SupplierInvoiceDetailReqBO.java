@@ -73,6 +73,8 @@ public class SupplierInvoiceDetailReqBO extends BasePageReqBo {
 	 */
 	private String specialSign;
 
+	private String serialNo;
+
 	/**
 	 * This replaces Lombok's toString, so a field added above shows in logs only if it is also
 	 * added here.
