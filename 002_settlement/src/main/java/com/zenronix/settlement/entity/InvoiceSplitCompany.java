@@ -11,14 +11,10 @@ import java.io.Serializable;
 @TableName("settlement_invoice_split_company")
 public class InvoiceSplitCompany implements Serializable {
 
-    @TableField("INVOICE_SPLIT_COMPANY_ID")
+    @TableId("INVOICE_SPLIT_COMPANY_ID")
     private Long invoiceSplitCompanyId;
 
-    /**
-     * The table id is the config id, not the company id, so byId reads, updates and deletes key on
-     * INVOICE_SPLIT_CONFIG_ID.
-     */
-    @TableId("INVOICE_SPLIT_CONFIG_ID")
+    @TableField("INVOICE_SPLIT_CONFIG_ID")
     private Long invoiceSplitConfigId;
 
     @TableField("COMPANY_ID")
