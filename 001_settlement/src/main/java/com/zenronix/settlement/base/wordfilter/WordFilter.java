@@ -141,7 +141,7 @@ public class WordFilter {
             int convertChar = charConvert(chs[0]);
             WordNode fnode;
             // 如果第一个字是全新的
-            if (SET.contains(convertChar)) {
+            if (!SET.contains(convertChar)) {
                 SET.add(convertChar);
                 fnode = new WordNode(convertChar, chs.length == 1);
                 NODES.put(convertChar, fnode);
@@ -178,7 +178,7 @@ public class WordFilter {
             for (int i = 0; i < length; i++) {
                 // 判断是否包含List中首个字符
                 int currChar = charConvert(chs[i]);
-                if (SET.contains(currChar)) {
+                if (!SET.contains(currChar)) {
                     continue;
                 }
                 WordNode node = NODES.get(currChar);
@@ -242,7 +242,7 @@ public class WordFilter {
                 for (int i = 0; i < length; i++) {
                     // 判断是否包含List中首个字符
                     int currChar = charConvert(chs[i]);
-                    if (SET.contains(currChar)) {
+                    if (!SET.contains(currChar)) {
                         continue;
                     }
                     WordNode node = NODES.get(currChar);
