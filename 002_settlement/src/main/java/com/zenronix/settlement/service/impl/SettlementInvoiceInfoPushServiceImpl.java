@@ -149,7 +149,7 @@ public class SettlementInvoiceInfoPushServiceImpl implements SettlementInvoiceIn
                     .status(BillDetailStatusEnum.NOT_VERIFIED.getStatus())
                     .applyCode(reqBO.getApplyCode())
                     .applyTheme(null)
-                    .buyType(reqBO.getBuyMethod())
+                    .buyMethod(reqBO.getBuyMethod())
                     .buyType(reqBO.getBuyType())
                     .applyOrg(reqBO.getApplyOrgId())
                     .applyOrgName(reqBO.getApplyOrgName())
@@ -199,10 +199,10 @@ public class SettlementInvoiceInfoPushServiceImpl implements SettlementInvoiceIn
         if (ObjectUtil.isEmpty(reqBO.getShipOrderId())) {
             throw new ZTBusinessException("发货单ID不能为空");
         }
-        if (ObjectUtil.isEmpty(reqBO.getSaleOrderNo())) {
+        if (ObjectUtil.isEmpty(reqBO.getShipOrderNo())) {
             throw new ZTBusinessException("发货单号不能为空");
         }
-        if (ObjectUtil.isEmpty(reqBO.getSaleOrderNoExt())) {
+        if (ObjectUtil.isEmpty(reqBO.getShipOrderNoExt())) {
             throw new ZTBusinessException("外部发货单号不能为空");
         }
         if (ObjectUtil.isEmpty(reqBO.getSaleOrderId())) {
