@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class RequestRecordTest extends ApiTest {
 
     static final String EXTERNAL = "statement.SettlementOrderCancelDeductionPushService/informationPush";
-    static final String INTERNAL = "statement.EntInvoicePaymentCallbackService/invoicePaymentCallback";
+    static final String INTERNAL = "ReconciliationCommissionerService/add";
 
     @Test
     void externalCallIsRecordedWithItsContentAndMarkedSuccess() {
@@ -27,7 +27,7 @@ class RequestRecordTest extends ApiTest {
 
     @Test
     void internalCallKeepsARequestRowButNoExternalRecord() {
-        StatementPushTest.assertSuccess(post(INTERNAL, "{\"serialNo\":\"r-2\"}"));
+        StatementPushTest.assertSuccess(post(INTERNAL, "{\"serialNo\":\"r-2\",\"accountIds\":[]}"));
         assertThat(jdbc.queryForObject("SELECT STATUS FROM sys_request_record WHERE SERIAL_NO = 'r-2'", Integer.class)).isEqualTo(1);
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM sys_external_request_record", Long.class)).isZero();
     }
@@ -46,8 +46,8 @@ class RequestRecordTest extends ApiTest {
     void repeatedSerialNoIsRefusedAndTheFirstRowStays() {
         StatementPushTest.assertSuccess(post(EXTERNAL, "{\"serialNo\":\"r-3\"}"));
         StatementPushTest.assertFailure(post(EXTERNAL, "{\"serialNo\":\"r-3\"}"), "请求重复提交!");
-        StatementPushTest.assertSuccess(post(INTERNAL, "{\"serialNo\":\"r-4\"}"));
-        JSONObject error = (JSONObject) post(INTERNAL, "{\"serialNo\":\"r-4\"}");
+        StatementPushTest.assertSuccess(post(INTERNAL, "{\"serialNo\":\"r-4\",\"accountIds\":[]}"));
+        JSONObject error = (JSONObject) post(INTERNAL, "{\"serialNo\":\"r-4\",\"accountIds\":[]}");
         assertThat(error.getIntValue("status")).isEqualTo(500);
         assertThat(error.getString("message")).isEqualTo("请求重复提交!");
         assertThat(jdbc.queryForList("SELECT STATUS FROM sys_request_record", Integer.class)).containsExactly(1, 1);

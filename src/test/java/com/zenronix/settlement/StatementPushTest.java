@@ -95,6 +95,14 @@ class StatementPushTest extends ApiTest {
     }
 
     @Test
+    void invoicePushFailingOnALaterBatchLeavesNoRows() {
+        JSONObject req = invoicePush("too-long");
+        req.getJSONArray("commodityBos").getJSONObject(0).put("skuName", String.join("", java.util.Collections.nCopies(300, "x")));
+        post(INVOICE, req.toJSONString());
+        assertThat(count("settlement_bill_ship_info") + count("settlement_bill_ent_detail")).isZero();
+    }
+
+    @Test
     void saleOrderCreatePushNeedsTheShipOrderId() {
         String path = "statement.SettlementSaleOrderCreateInfoPushService/informationPush";
         assertSuccess(post(path, "{\"serialNo\":\"c-1\",\"shipOrderId\":5}"));

@@ -20,13 +20,18 @@ import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.core.annotation.Order;
 import org.springframework.stereotype.Component;
 
 /**
  * 外部请求记录报文日志
+ * <p>
+ * Ordered before the transaction interceptor, so it runs outside the advised method's transaction:
+ * an exception it turns into an answer has already rolled that method's writes back.
  */
 @Aspect
 @Component
+@Order(0)
 public class ExternalRequestRecordAdvice {
     private static final Logger log = LoggerFactory.getLogger(ExternalRequestRecordAdvice.class);
 

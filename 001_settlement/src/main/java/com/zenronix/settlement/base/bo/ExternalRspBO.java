@@ -1,16 +1,17 @@
 package com.zenronix.settlement.base.bo;
 
+import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.settlement.constant.UecRspConstant;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * 外部接口出参
+ * 外部接口出参。它是 BaseRspBo，所以 ExternalRequestRecordAdvice 也能把拒绝作为它返回给出参为 BaseRspBo 的外部接口。
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ExternalRspBO extends UecRspBaseBO {
+public class ExternalRspBO extends BaseRspBo {
 
     private static final long serialVersionUID = 1L;
 
