@@ -64,6 +64,7 @@ public class InvoiceSplitConfigurationServiceImpl extends ServiceImpl<InvoiceSpl
             invoiceSplitCompanyService.saveBatch(insertList);
         }
 
+        invoiceSplitConfiguration.setInvoiceSplitConfigId(result.getInvoiceSplitConfigId());
         invoiceSplitMethodService.addMethodList(invoiceSplitConfiguration);
 
         if(b){
