@@ -91,7 +91,8 @@ class ReconciliationCompanyTest extends ApiTest {
     @Test
     void unitOfAnotherSplitTypeOrHoldingTheCompanyRefusesTheAdd() {
         add("2", 5L, "");
-        assertThat(refusal(add("1", 5L, ""))).startsWith("所属企业已存在其他类型对账单位U1");
+        add("2", 6L, "");
+        assertThat(refusal(add("1", 5L, ""))).startsWith("所属企业已存在其他类型对账单位U");
         post(S + "add", "{\"serialNo\":\"o1\",\"companyId\":300,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\"2\",\"businessId\":5,"
                 + "\"reconciliationCompanyName\":\"H\",\"childs\":[{\"companyId\":101,\"companyName\":\"c\"}]}");
         assertThat(refusal(post(S + "add", "{\"serialNo\":\"o2\",\"companyId\":101,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\"1\",\"childs\":[]}")))

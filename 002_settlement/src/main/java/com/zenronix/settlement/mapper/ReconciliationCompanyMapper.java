@@ -42,7 +42,7 @@ public interface ReconciliationCompanyMapper extends BaseMapper<ReconciliationCo
 
     /**
      * Same binding as getOne: fields are under map.*, the result is null when nothing matches, and
-     * several matching rows cause an error.
+     * one of them when several units of other split types match.
      */
     ReconciliationCompany getOneNotReconciliationSplitType(@Param("map") ReconciliationCompany reconciliationCompanyQueryBO);
 }
