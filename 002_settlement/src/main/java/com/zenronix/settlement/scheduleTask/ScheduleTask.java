@@ -6,6 +6,7 @@ import javax.annotation.Resource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Component;
 
 /**
@@ -23,6 +24,7 @@ public class ScheduleTask {
     /**
      * 账单数据生成
      */
+    @Scheduled(cron = "0 0 0 26 * ?")
     public void produceBillData() {
         log.info("26号生成账单定时任务触发");
         // Failures in add are caught and printed, not rethrown, so the end message below is logged

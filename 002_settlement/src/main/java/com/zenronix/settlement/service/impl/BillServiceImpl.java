@@ -97,6 +97,9 @@ public class BillServiceImpl extends ServiceImpl<BillMapper, Bill> implements Bi
         // 查询结算运单(访问一次数据库)
         List<BillShipInfo> shipInfoList = billShipInfoService.getBaseMapper().selectList(new QueryWrapper<BillShipInfo>()
                 .between("CONFIRM_RECEIPT_TIME", oneMonthAgo, currentDate));
+        if (ObjectUtil.isEmpty(shipInfoList)) {
+            return;
+        }
         List<Long> shipInfoIdList = shipInfoList.stream().map(BillShipInfo::getBillShipInfoId).collect(Collectors.toList());
         // 明细表访问一次数据库
         List<BillSupplierDetail> billSupplierDetails = billSupplierDetailService.getBaseMapper().selectList(new QueryWrapper<BillSupplierDetail>().in("BILL_SHIP_INFO_ID", shipInfoIdList));
