@@ -50,6 +50,7 @@ public class InvoiceRaiseServiceImpl extends ServiceImpl<InvoiceRaiseMapper, Inv
     public BaseRspBo edit(@RequestBody InvoiceRaiseReqBO raiseReqBO) {
         BaseRspBo baseRspBo = new BaseRspBo();
         InvoiceRaise result = BeanUtil.toBean(raiseReqBO, InvoiceRaise.class);
+        baseMapper.updateById(result);
         return baseRspBo;
     }
 
