@@ -22,7 +22,7 @@ public class AfOrderDetailServiceImpl extends ServiceImpl<AfOrderDetailMapper, A
     public Long add(AfOrderDetailReqBO afOrderDetail) {
         AfOrderDetail context = BeanUtil.toBean(afOrderDetail, AfOrderDetail.class);
         baseMapper.insert(context);
-        return afOrderDetail.getAfOrderDetailId();
+        return context.getAfOrderDetailId();
     }
 
     @Override

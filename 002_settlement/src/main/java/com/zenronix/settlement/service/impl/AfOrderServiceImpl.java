@@ -22,7 +22,7 @@ public class AfOrderServiceImpl extends ServiceImpl<AfOrderMapper, AfOrder> impl
     public Long add(AfOrderReqBO afOrder) {
         AfOrder context = BeanUtil.toBean(afOrder, AfOrder.class);
         baseMapper.insert(context);
-        return afOrder.getAfOrderId();
+        return context.getAfOrderId();
     }
 
     @Override

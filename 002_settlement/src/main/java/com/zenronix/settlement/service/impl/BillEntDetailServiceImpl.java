@@ -26,7 +26,7 @@ public class BillEntDetailServiceImpl extends ServiceImpl<BillEntDetailMapper, B
     public Long add(BillEntDetailReqBO billEntDetail) {
         BillEntDetail context = BeanUtil.toBean(billEntDetail, BillEntDetail.class);
         baseMapper.insert(context);
-        return billEntDetail.getEntDetailId();
+        return context.getEntDetailId();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class BillShipInfoServiceImpl extends ServiceImpl<BillShipInfoMapper, Bil
     public Long add(BillShipInfoReqBO billShipInfo) {
         BillShipInfo context = BeanUtil.toBean(billShipInfo, BillShipInfo.class);
         baseMapper.insert(context);
-        return billShipInfo.getBillShipInfoId();
+        return context.getBillShipInfoId();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class BillSupplierDetailServiceImpl extends ServiceImpl<BillSupplierDetai
     public Long add(BillSupplierDetailReqBO billSupplierDetail) {
         BillSupplierDetail context = BeanUtil.toBean(billSupplierDetail, BillSupplierDetail.class);
         baseMapper.insert(context);
-        return billSupplierDetail.getSupplierDetailId();
+        return context.getSupplierDetailId();
     }
 
     @Override
