@@ -5,11 +5,9 @@ import cn.hutool.core.util.ObjectUtil;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.settlement.annotations.CustomRequest;
 import com.zenronix.settlement.base.bo.ExternalRspBO;
 import com.zenronix.settlement.bo.ExternalRequestRecordReqBO;
-import com.zenronix.settlement.constant.UecRspConstant;
 import com.zenronix.settlement.service.ExternalRequestRecordService;
 import com.zenronix.settlement.service.SysRequestRecordService;
 
@@ -89,13 +87,6 @@ public class ExternalRequestRecordAdvice {
                     // External callers get a failure body instead of an exception. Internal
                     // callers get a new exception that carries only the message.
                     if (externalRequest.isExternal()) {
-                        // A method declared to return a BaseRspBo gets the same failure in its own type.
-                        if (BaseRspBo.class.isAssignableFrom(method.getReturnType())) {
-                            BaseRspBo rspBo = (BaseRspBo) method.getReturnType().getDeclaredConstructor().newInstance();
-                            rspBo.setRespCode(UecRspConstant.RESP_CODE_ERROR);
-                            rspBo.setRespDesc(throwable.getMessage());
-                            return rspBo;
-                        }
                         ExternalRspBO rspBo = new ExternalRspBO();
                         return rspBo.returnFail(throwable.getMessage());
                     } else {
