@@ -1,6 +1,7 @@
 package com.zenronix.settlement;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -41,5 +42,16 @@ public abstract class ApiTest {
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
         return JSON.parse(rest.postForObject(P + path, new HttpEntity<>(json, headers), String.class));
+    }
+
+    /**
+     * The message of an internal endpoint's refusal: Spring's error body carries it.
+     */
+    protected static String refusal(Object rsp) {
+        return ((JSONObject) rsp).getString("message");
+    }
+
+    protected long rowCount(String table) {
+        return jdbc.queryForObject("SELECT COUNT(*) FROM " + table, Long.class);
     }
 }

@@ -33,22 +33,14 @@ class InvoiceSplitTest extends ApiTest {
         return id("SELECT INVOICE_SPLIT_METHOD_ID FROM settlement_invoice_split_method WHERE INVOICE_SPLIT_METHOD = ?", method);
     }
 
-    private long count(String table) {
-        return id("SELECT COUNT(*) FROM " + table);
-    }
-
-    private String refusal(Object rsp) {
-        return ((JSONObject) rsp).getString("message");
-    }
-
     @Test
     void configurationIsAddedEditedListedAndShown() {
         assertThat(((JSONObject) addConfig("a1", 10, TWO_METHODS)).getString("respCode")).isEqualTo("0000");
         addConfig("a2", 20, "\"methods\":[]");
         long config = id("SELECT INVOICE_SPLIT_CONFIG_ID FROM settlement_invoice_split_configuration WHERE INVOICE_COMPANY_ID = 10");
         assertThat(id("SELECT COUNT(*) FROM settlement_invoice_split_method WHERE INVOICE_SPLIT_CONFIG_ID = ?", config)).isEqualTo(2);
-        assertThat(count("settlement_invoice_split_method_relation")).isEqualTo(3);
-        assertThat(count("settlement_invoice_split_company")).isEqualTo(4);
+        assertThat(rowCount("settlement_invoice_split_method_relation")).isEqualTo(3);
+        assertThat(rowCount("settlement_invoice_split_company")).isEqualTo(4);
 
         long c11 = id("SELECT INVOICE_SPLIT_COMPANY_ID FROM settlement_invoice_split_company WHERE INVOICE_SPLIT_CONFIG_ID = ? AND COMPANY_ID = 11", config);
         assertThat(((JSONObject) post(C + "edit", "{\"serialNo\":\"e1\",\"invoiceSplitConfigId\":" + config + ",\"splitRule\":\"r2\",\"companys\":[{\"companyId\":13,\"companyName\":\"c13\"}],"
@@ -75,21 +67,21 @@ class InvoiceSplitTest extends ApiTest {
     void secondConfigurationForTheSameUnitAndCompanyIsRefused() {
         addConfig("a1", 10, "\"methods\":[]");
         assertThat(refusal(addConfig("a2", 10, "\"methods\":[]"))).isEqualTo("同一对账单位、同一企业下只能有一条开票拆分配置信息");
-        assertThat(count("settlement_invoice_split_configuration")).isEqualTo(1);
+        assertThat(rowCount("settlement_invoice_split_configuration")).isEqualTo(1);
     }
 
     @Test
     void businessNamedTwiceInAConfigurationIsRefused() {
         assertThat(refusal(addConfig("a1", 10, "\"methods\":[{\"invoiceSplitMethod\":\"m1\",\"business\":[{\"businessId\":\"b1\"}]},"
                 + "{\"invoiceSplitMethod\":\"m2\",\"business\":[{\"businessId\":\"b1\"}]}]"))).isEqualTo("业务名称不能重复");
-        assertThat(count("settlement_invoice_split_method_relation")).isEqualTo(1);
+        assertThat(rowCount("settlement_invoice_split_method_relation")).isEqualTo(1);
     }
 
     @Test
     void priceRangeInsideAnotherIsRefused() {
         assertThat(refusal(addConfig("a1", 10, "\"methods\":[{\"invoiceSplitMethod\":\"m1\",\"business\":[{\"businessId\":\"b1\",\"minPrice\":0,\"maxPrice\":100}]},"
                 + "{\"invoiceSplitMethod\":\"m2\",\"business\":[{\"businessId\":\"b2\",\"minPrice\":10,\"maxPrice\":20}]}]"))).isEqualTo("该最小值最大值在单价区间内");
-        assertThat(count("settlement_invoice_split_method_relation")).isEqualTo(1);
+        assertThat(rowCount("settlement_invoice_split_method_relation")).isEqualTo(1);
     }
 
     @Test
@@ -103,17 +95,17 @@ class InvoiceSplitTest extends ApiTest {
         assertThat((JSONArray) post(M + "getByConfigId", "1")).extracting(o -> ((JSONObject) o).getString("invoiceSplitMethod")).containsExactly("m2", "m1");
 
         post(M + "del", "{\"serialNo\":\"d1\",\"invoiceSplitMethodId\":" + methodId("m2") + "}");
-        assertThat(count("settlement_invoice_split_method")).isEqualTo(1);
-        assertThat(count("settlement_invoice_split_method_relation")).isEqualTo(2);
+        assertThat(rowCount("settlement_invoice_split_method")).isEqualTo(1);
+        assertThat(rowCount("settlement_invoice_split_method_relation")).isEqualTo(2);
 
         post(M + "addMethodList", "{\"invoiceSplitConfigId\":1,\"methods\":[{\"invoiceSplitMethod\":\"m3\",\"business\":[{\"businessId\":\"b4\"}]},"
                 + "{\"invoiceSplitMethod\":\"m4\",\"business\":[{\"businessId\":\"b5\"}]}]}");
-        assertThat(count("settlement_invoice_split_method")).isEqualTo(3);
-        assertThat(count("settlement_invoice_split_method_relation")).isEqualTo(4);
+        assertThat(rowCount("settlement_invoice_split_method")).isEqualTo(3);
+        assertThat(rowCount("settlement_invoice_split_method_relation")).isEqualTo(4);
 
         post(M + "delByMethodIds", "[" + methodId("m3") + "," + methodId("m4") + "]");
         assertThat(jdbc.queryForList("SELECT INVOICE_SPLIT_METHOD FROM settlement_invoice_split_method", String.class)).containsExactly("m1");
-        assertThat(count("settlement_invoice_split_method_relation")).isEqualTo(2);
+        assertThat(rowCount("settlement_invoice_split_method_relation")).isEqualTo(2);
     }
 
     @Test
@@ -124,7 +116,7 @@ class InvoiceSplitTest extends ApiTest {
         assertThat((JSONArray) post("InvoiceSplitMethodRelationService/getIdsByMethodIds", "[" + m1 + "," + m2 + "]")).hasSize(3);
         post("InvoiceSplitMethodRelationService/delByMethodIds", String.valueOf(m1));
         assertThat(jdbc.queryForList("SELECT BUSINESS_ID FROM settlement_invoice_split_method_relation", String.class)).containsExactly("b3");
-        assertThat(count("settlement_invoice_split_method")).isEqualTo(2);
+        assertThat(rowCount("settlement_invoice_split_method")).isEqualTo(2);
     }
 
     @Test

@@ -27,10 +27,6 @@ class ReconciliationCompanyTest extends ApiTest {
         return jdbc.queryForObject("SELECT RECONCILIATION_COMPANY_ID FROM settlement_reconciliation_company WHERE RECONCILIATION_COMPANY_NAME = ?", Long.class, name);
     }
 
-    private String refusal(Object rsp) {
-        return ((JSONObject) rsp).getString("message");
-    }
-
     private int count(String sql, Object... args) {
         return jdbc.queryForObject(sql, Integer.class, args);
     }

@@ -53,10 +53,6 @@ class StatementPushTest extends ApiTest {
         assertThat(((JSONObject) rsp).getString("respDesc")).isEqualTo(desc);
     }
 
-    long count(String table) {
-        return jdbc.queryForObject("SELECT COUNT(*) FROM " + table, Long.class);
-    }
-
     @Test
     void invoicePushWritesThreeRowsPerCommodity() {
         JSONObject rsp = (JSONObject) post(INVOICE, invoicePush("inv-1").toJSONString());
@@ -74,9 +70,9 @@ class StatementPushTest extends ApiTest {
         assertThat(ent.get("BUY_TYPE")).isEqualTo(3);
         Map<String, Object> sup = jdbc.queryForMap("SELECT * FROM settlement_bill_supplier_detail WHERE BILL_SHIP_INFO_ID = ?", shipId);
         assertThat((BigDecimal) sup.get("SALE_SETTLEMENT_AMOUNT")).isEqualByComparingTo("70.80");
-        assertThat(count("settlement_bill_ship_info")).isEqualTo(2);
-        assertThat(count("settlement_bill_ent_detail")).isEqualTo(2);
-        assertThat(count("settlement_bill_supplier_detail")).isEqualTo(2);
+        assertThat(rowCount("settlement_bill_ship_info")).isEqualTo(2);
+        assertThat(rowCount("settlement_bill_ent_detail")).isEqualTo(2);
+        assertThat(rowCount("settlement_bill_supplier_detail")).isEqualTo(2);
     }
 
     @Test
@@ -91,7 +87,7 @@ class StatementPushTest extends ApiTest {
         JSONObject req = invoicePush("missing-price");
         req.getJSONArray("commodityBos").getJSONObject(1).remove("purchasePrice");
         assertFailure(post(INVOICE, req.toJSONString()), "采购单价不能为空");
-        assertThat(count("settlement_bill_ship_info") + count("settlement_bill_ent_detail") + count("settlement_bill_supplier_detail")).isZero();
+        assertThat(rowCount("settlement_bill_ship_info") + rowCount("settlement_bill_ent_detail") + rowCount("settlement_bill_supplier_detail")).isZero();
     }
 
     @Test
@@ -99,7 +95,7 @@ class StatementPushTest extends ApiTest {
         JSONObject req = invoicePush("too-long");
         req.getJSONArray("commodityBos").getJSONObject(0).put("skuName", String.join("", java.util.Collections.nCopies(300, "x")));
         post(INVOICE, req.toJSONString());
-        assertThat(count("settlement_bill_ship_info") + count("settlement_bill_ent_detail")).isZero();
+        assertThat(rowCount("settlement_bill_ship_info") + rowCount("settlement_bill_ent_detail")).isZero();
     }
 
     @Test
