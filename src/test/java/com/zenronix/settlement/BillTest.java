@@ -98,6 +98,7 @@ class BillTest extends ApiTest {
         assertThat(post("BillService/edit", "{\"billId\":1,\"status\":2,\"businessName\":\"供应商C\"}")).isEqualTo(true);
         assertThat(jdbc.queryForMap("SELECT STATUS, BUSINESS_NAME, TOTAL_AMOUNT FROM settlement_bill WHERE BILL_ID = 1").values().stream().map(String::valueOf))
                 .containsExactly("2", "供应商C", "15.0000");
+        assertThat(jdbc.queryForObject("SELECT UPDATE_TIME FROM settlement_bill WHERE BILL_ID = 1", Object.class)).isNotNull();
         assertThat(post("BillService/del", "{\"billId\":4}")).isEqualTo(true);
         assertThat(jdbc.queryForList("SELECT BILL_ID FROM settlement_bill ORDER BY BILL_ID", Long.class)).containsExactly(1L, 2L, 3L);
     }

@@ -78,6 +78,7 @@ class InvoiceRecordsTest extends ApiTest {
         ok("SupplierInvoiceService/add", "\"billId\":6,\"supplierId\":102,\"supplierName\":\"供应商B\",\"invoiceAmount\":8");
         Long first = jdbc.queryForObject("SELECT SUPPLIER_INVOICE_ID FROM settlement_supplier_invoice WHERE SUPPLIER_ID = 101", Long.class);
         Long second = jdbc.queryForObject("SELECT SUPPLIER_INVOICE_ID FROM settlement_supplier_invoice WHERE SUPPLIER_ID = 102", Long.class);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM settlement_supplier_invoice WHERE CREATE_TIME IS NULL", Long.class)).isZero();
 
         JSONObject got = (JSONObject) post("SupplierInvoiceService/get", "{\"supplierInvoiceId\":" + first + "}");
         assertThat(got.getLong("billId")).isEqualTo(5L);

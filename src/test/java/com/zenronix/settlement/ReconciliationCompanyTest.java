@@ -104,7 +104,11 @@ class ReconciliationCompanyTest extends ApiTest {
                 + "\"reconciliationCompanyName\":\"H\",\"childs\":[{\"companyId\":101,\"companyName\":\"c\"}]}");
         assertThat(refusal(post(S + "add", "{\"serialNo\":\"o2\",\"companyId\":101,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\"2\",\"businessId\":7,\"childs\":[]}")))
                 .startsWith("所属企业已被该对账单位H包含");
-        assertThat(count("SELECT COUNT(*) FROM settlement_reconciliation_company")).isEqualTo(3);
+        post(S + "add", "{\"serialNo\":\"o3\",\"companyId\":301,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\"2\",\"businessId\":7,"
+                + "\"reconciliationCompanyName\":\"H2\",\"childs\":[{\"companyId\":101,\"companyName\":\"c\"}]}");
+        assertThat(refusal(post(S + "add", "{\"serialNo\":\"o4\",\"companyId\":101,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\"2\",\"businessId\":7,\"childs\":[]}")))
+                .startsWith("所属企业已被该对账单位H");
+        assertThat(count("SELECT COUNT(*) FROM settlement_reconciliation_company")).isEqualTo(4);
     }
 
     @Test

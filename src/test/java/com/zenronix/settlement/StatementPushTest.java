@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -70,6 +71,7 @@ class StatementPushTest extends ApiTest {
         assertThat(ent.get("BUY_TYPE")).isEqualTo(3);
         Map<String, Object> sup = jdbc.queryForMap("SELECT * FROM settlement_bill_supplier_detail WHERE BILL_SHIP_INFO_ID = ?", shipId);
         assertThat((BigDecimal) sup.get("SALE_SETTLEMENT_AMOUNT")).isEqualByComparingTo("70.80");
+        assertThat(Arrays.asList(ship, ent, sup)).allSatisfy(row -> assertThat(row.get("CREATE_TIME")).isNotNull());
         assertThat(rowCount("settlement_bill_ship_info")).isEqualTo(2);
         assertThat(rowCount("settlement_bill_ent_detail")).isEqualTo(2);
         assertThat(rowCount("settlement_bill_supplier_detail")).isEqualTo(2);
