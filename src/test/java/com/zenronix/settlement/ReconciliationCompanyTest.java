@@ -16,9 +16,17 @@ class ReconciliationCompanyTest extends ApiTest {
 
     private int serial;
 
+    /** A unit's child holding company 101. */
+    private static final String HOLDS_101 = "{\"companyId\":101,\"companyName\":\"c\"}";
+
     /** Adds a unit of company 100 on account A1 with the given split type, value and body extras; answers the reply. */
     private Object add(String type, Long businessId, String extra) {
-        return post(S + "add", "{\"serialNo\":\"a" + (++serial) + "\",\"companyId\":100,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\""
+        return add(100, type, businessId, extra);
+    }
+
+    /** Adds a unit named U and the number of the add, of the given company on account A1; answers the reply. */
+    private Object add(long companyId, String type, Long businessId, String extra) {
+        return post(S + "add", "{\"serialNo\":\"a" + (++serial) + "\",\"companyId\":" + companyId + ",\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\""
                 + type + "\",\"businessId\":" + businessId + ",\"reconciliationCompanyName\":\"U" + serial + "\",\"splitType\":\"customer\","
                 + "\"childs\":[" + extra + "]}");
     }
@@ -89,10 +97,8 @@ class ReconciliationCompanyTest extends ApiTest {
         add("2", 5L, "");
         add("2", 6L, "");
         assertThat(refusal(add("1", 5L, ""))).startsWith("所属企业已存在其他类型对账单位U");
-        post(S + "add", "{\"serialNo\":\"o1\",\"companyId\":300,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\"2\",\"businessId\":5,"
-                + "\"reconciliationCompanyName\":\"H\",\"childs\":[{\"companyId\":101,\"companyName\":\"c\"}]}");
-        assertThat(refusal(post(S + "add", "{\"serialNo\":\"o2\",\"companyId\":101,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\"1\",\"childs\":[]}")))
-                .startsWith("所属企业已被其他类型对账单位H包含");
+        add(300, "2", 5L, HOLDS_101);
+        assertThat(refusal(add(101, "1", null, ""))).startsWith("所属企业已被其他类型对账单位U4包含");
     }
 
     @Test
@@ -100,14 +106,10 @@ class ReconciliationCompanyTest extends ApiTest {
         add("2", 5L, "");
         add("2", 6L, "");
         assertThat(refusal(add("2", 5L, ""))).startsWith("所属企业已存在该对账单位U1");
-        post(S + "add", "{\"serialNo\":\"o1\",\"companyId\":300,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\"2\",\"businessId\":7,"
-                + "\"reconciliationCompanyName\":\"H\",\"childs\":[{\"companyId\":101,\"companyName\":\"c\"}]}");
-        assertThat(refusal(post(S + "add", "{\"serialNo\":\"o2\",\"companyId\":101,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\"2\",\"businessId\":7,\"childs\":[]}")))
-                .startsWith("所属企业已被该对账单位H包含");
-        post(S + "add", "{\"serialNo\":\"o3\",\"companyId\":301,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\"2\",\"businessId\":7,"
-                + "\"reconciliationCompanyName\":\"H2\",\"childs\":[{\"companyId\":101,\"companyName\":\"c\"}]}");
-        assertThat(refusal(post(S + "add", "{\"serialNo\":\"o4\",\"companyId\":101,\"deductionAccount\":\"A1\",\"reconciliationSplitType\":\"2\",\"businessId\":7,\"childs\":[]}")))
-                .startsWith("所属企业已被该对账单位H");
+        add(300, "2", 7L, HOLDS_101);
+        assertThat(refusal(add(101, "2", 7L, ""))).startsWith("所属企业已被该对账单位U4包含");
+        add(301, "2", 7L, HOLDS_101);
+        assertThat(refusal(add(101, "2", 7L, ""))).matches("所属企业已被该对账单位U[46]包含.*");
         assertThat(count("SELECT COUNT(*) FROM settlement_reconciliation_company")).isEqualTo(4);
     }
 
