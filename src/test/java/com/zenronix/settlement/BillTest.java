@@ -92,6 +92,8 @@ class BillTest extends ApiTest {
                 .containsExactly(1L);
         assertThat(ids(((JSONObject) post("BillService/queryBillByBusinessId", "{\"businessId\":101,\"status\":1}")).getJSONArray("billList"), "billId"))
                 .containsExactly(2L);
+        assertThat(ids(((JSONObject) post("BillService/queryBillByBusinessId", "{\"businessId\":101,\"status\":2}")).getJSONArray("billList"), "billId"))
+                .containsExactlyInAnyOrder(1L, 2L);
         assertThat(((JSONObject) post("BillService/queryBillByBusinessId", "{\"status\":0}")).getString("message"))
                 .isEqualTo("对账单位/供应商id参数为空");
 

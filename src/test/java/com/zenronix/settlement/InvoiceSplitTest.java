@@ -71,17 +71,20 @@ class InvoiceSplitTest extends ApiTest {
     }
 
     @Test
-    void businessNamedTwiceInAConfigurationIsRefused() {
-        assertThat(refusal(addConfig("a1", 10, "\"methods\":[{\"invoiceSplitMethod\":\"m1\",\"business\":[{\"businessId\":\"b1\"}]},"
-                + "{\"invoiceSplitMethod\":\"m2\",\"business\":[{\"businessId\":\"b1\"}]}]"))).isEqualTo("业务名称不能重复");
-        assertThat(rowCount("settlement_invoice_split_method_relation")).isEqualTo(1);
+    void businessNamedTwiceInAConfigurationIsRefusedAndNothingIsKept() {
+        String methods = "\"methods\":[{\"invoiceSplitMethod\":\"m1\",\"business\":[{\"businessId\":\"b1\"}]},"
+                + "{\"invoiceSplitMethod\":\"m2\",\"business\":[{\"businessId\":\"b2\"},{\"businessId\":\"b1\"}]}]";
+        assertThat(refusal(addConfig("a1", 10, methods))).isEqualTo("业务名称不能重复");
+        assertThat(rowCount("settlement_invoice_split_configuration") + rowCount("settlement_invoice_split_company")).isZero();
+        assertThat(refusal(post(M + "addMethodList", "{\"invoiceSplitConfigId\":1," + methods + "}"))).isEqualTo("业务名称不能重复");
+        assertThat(rowCount("settlement_invoice_split_method_relation") + rowCount("settlement_invoice_split_method")).isZero();
     }
 
     @Test
     void priceRangeInsideAnotherIsRefused() {
         assertThat(refusal(addConfig("a1", 10, "\"methods\":[{\"invoiceSplitMethod\":\"m1\",\"business\":[{\"businessId\":\"b1\",\"minPrice\":0,\"maxPrice\":100}]},"
                 + "{\"invoiceSplitMethod\":\"m2\",\"business\":[{\"businessId\":\"b2\",\"minPrice\":10,\"maxPrice\":20}]}]"))).isEqualTo("该最小值最大值在单价区间内");
-        assertThat(rowCount("settlement_invoice_split_method_relation")).isEqualTo(1);
+        assertThat(rowCount("settlement_invoice_split_method_relation")).isZero();
     }
 
     @Test

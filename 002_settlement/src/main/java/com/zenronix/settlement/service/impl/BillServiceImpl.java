@@ -196,7 +196,7 @@ public class BillServiceImpl extends ServiceImpl<BillMapper, Bill> implements Bi
         }
         List<Bill> billList=baseMapper.selectList(new QueryWrapper<Bill>()
                 .eq("BUSINESS_ID",billReqBO.getBusinessId())
-                .eq("DEL_TAG", 0).in("STATUS",statusList));
+                .eq("DEL_TAG", 0).in(ObjectUtil.isNotEmpty(statusList), "STATUS", statusList));
         BillListRspBO billListRspBO=new BillListRspBO();
         billListRspBO.setBillList(billList);
         return billListRspBO;

@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -42,6 +43,7 @@ public class InvoiceSplitConfigurationServiceImpl extends ServiceImpl<InvoiceSpl
 
     @Override
     @CustomRequest(businessType = 2, isExternal = false, idempotence = true)
+    @Transactional(rollbackFor = Exception.class)
     @PostMapping("add")
     public RspBo add(@RequestBody InvoiceSplitConfigurationReqBO invoiceSplitConfiguration) {
         InvoiceSplitConfiguration result = BeanUtil.toBean(invoiceSplitConfiguration, InvoiceSplitConfiguration.class);
@@ -75,6 +77,7 @@ public class InvoiceSplitConfigurationServiceImpl extends ServiceImpl<InvoiceSpl
 
     @Override
     @CustomRequest(businessType = 2, isExternal = false, idempotence = true)
+    @Transactional(rollbackFor = Exception.class)
     @PostMapping("edit")
     public RspBo edit(@RequestBody InvoiceSplitConfigurationReqBO invoiceSplitConfiguration) {
         InvoiceSplitConfiguration result
@@ -121,6 +124,9 @@ public class InvoiceSplitConfigurationServiceImpl extends ServiceImpl<InvoiceSpl
         Long invoiceSplitConfigId = invoiceSplitConfigurationReqBO.getInvoiceSplitConfigId();
         InvoiceSplitConfiguration invoiceSplitConfiguration = baseMapper.selectById(invoiceSplitConfigId);
         InvoiceSplitConfigurationRspBO result = BeanUtil.toBean(invoiceSplitConfiguration, InvoiceSplitConfigurationRspBO.class);
+        if (ObjectUtil.isNull(result)) {
+            return null;
+        }
         result.setCompanys(invoiceSplitCompanyService.getByConfigId(invoiceSplitConfigId));
         result.setMethods(invoiceSplitMethodService.getByConfigId(invoiceSplitConfigId));
         return result;

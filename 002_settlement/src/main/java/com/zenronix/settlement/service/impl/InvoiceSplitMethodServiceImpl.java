@@ -25,6 +25,7 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -41,6 +42,7 @@ public class InvoiceSplitMethodServiceImpl extends ServiceImpl<InvoiceSplitMetho
     InvoiceSplitMethodRelationMapper relationMapper;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     @PostMapping("addMethodList")
     public void addMethodList(@RequestBody InvoiceSplitConfigurationReqBO invoiceSplitConfiguration) {
         Long invoiceSplitConfigId = invoiceSplitConfiguration.getInvoiceSplitConfigId();
@@ -90,6 +92,9 @@ public class InvoiceSplitMethodServiceImpl extends ServiceImpl<InvoiceSplitMetho
     public RspBo edit(@RequestBody InvoiceSplitMethodReqBO invoiceSplitMethod) {
         Long invoiceSplitMethodId = invoiceSplitMethod.getInvoiceSplitMethodId();
         InvoiceSplitMethod result = baseMapper.selectById(invoiceSplitMethodId);
+        if (ObjectUtil.isNull(result)) {
+            throw new ZTBusinessException("操作失败");
+        }
         Long invoiceSplitConfigId = result.getInvoiceSplitConfigId();
         String method = result.getInvoiceSplitMethod();
         baseMapper.updateSortNo(invoiceSplitConfigId,method,invoiceSplitMethod.getSortNo());
