@@ -93,11 +93,12 @@ class StatementPushTest extends ApiTest {
     }
 
     @Test
-    void invoicePushFailingOnALaterBatchLeavesNoRows() {
+    void invoicePushFailingOnALaterBatchLeavesNoRowsAndAnswersAndMarksAFailure() {
         JSONObject req = invoicePush("too-long");
         req.getJSONArray("commodityBos").getJSONObject(0).put("skuName", String.join("", java.util.Collections.nCopies(300, "x")));
-        post(INVOICE, req.toJSONString());
+        assertThat(((JSONObject) post(INVOICE, req.toJSONString())).getString("respCode")).isEqualTo("8888");
         assertThat(rowCount("settlement_bill_ship_info") + rowCount("settlement_bill_ent_detail")).isZero();
+        assertThat(jdbc.queryForObject("SELECT STATUS FROM sys_request_record WHERE SERIAL_NO = 'too-long'", Integer.class)).isEqualTo(2);
     }
 
     @Test

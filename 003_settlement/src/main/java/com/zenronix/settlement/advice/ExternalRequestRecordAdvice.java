@@ -77,21 +77,20 @@ public class ExternalRequestRecordAdvice {
                 result = jp.proceed();
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
-                if (throwable instanceof ZTBusinessException) {
-                    // 告诉接口请求失败，不需要再交易记录表进行处理
-                    if (ObjectUtil.isNotEmpty(requestId)) {
-                        // A record row exists only when idempotence claimed a serial number, so
-                        // there is nothing to mark otherwise.
-                        sysRequestRecordService.handleFail(requestId, externalRequest.businessType());
-                    }
-                    // External callers get a failure body instead of an exception. Internal
-                    // callers get a new exception that carries only the message.
-                    if (externalRequest.isExternal()) {
-                        ExternalRspBO rspBo = new ExternalRspBO();
-                        return rspBo.returnFail(throwable.getMessage());
-                    } else {
-                        throw new ZTBusinessException(throwable.getMessage());
-                    }
+                // 告诉接口请求失败，不需要再交易记录表进行处理（任何异常都算失败，不只是业务异常）
+                if (ObjectUtil.isNotEmpty(requestId)) {
+                    // A record row exists only when idempotence claimed a serial number, so
+                    // there is nothing to mark otherwise.
+                    sysRequestRecordService.handleFail(requestId, externalRequest.businessType());
+                }
+                // External callers get a failure body instead of an exception. Internal
+                // callers get a new exception that carries only the message of a business
+                // failure, and any other failure as it is.
+                if (externalRequest.isExternal()) {
+                    ExternalRspBO rspBo = new ExternalRspBO();
+                    return rspBo.returnFail(throwable.getMessage());
+                } else {
+                    throw throwable instanceof ZTBusinessException ? new ZTBusinessException(throwable.getMessage()) : throwable;
                 }
             }
             // 告诉接口请求成功，可以执行后续操作
