@@ -249,6 +249,7 @@ public class BillShipInfoReqBO {
                 ", companyName=" + companyName +
                 ", saleOrderNoExt=" + saleOrderNoExt +
                 ", shipOrderId=" + shipOrderId +
+                ", shipOrderNo=" + shipOrderNo +
                 ", shipOrderNoExt=" + shipOrderNoExt +
                 ", saleOrderId=" + saleOrderId +
                 ", saleOrderNo=" + saleOrderNo +

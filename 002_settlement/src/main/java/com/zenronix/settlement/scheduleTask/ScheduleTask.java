@@ -27,12 +27,12 @@ public class ScheduleTask {
     @Scheduled(cron = "0 0 0 26 * ?")
     public void produceBillData() {
         log.info("26号生成账单定时任务触发");
-        // Failures in add are caught and printed, not rethrown, so the end message below is logged
-        // even when bill generation failed.
+        // Failures in add are caught and logged as errors, not rethrown, so the end message below
+        // is logged even when bill generation failed.
         try {
             billService.add();
         }catch (Exception e){
-            e.printStackTrace();
+            log.error("26号生成账单定时任务失败", e);
         }
         log.info("26号生成账单定时任务结束");
     }

@@ -29,7 +29,7 @@ public class RedisUtilAdvice {
      * Order 30 sorts after the lower-ordered aspects, so where they advise the same call this one
      * runs inside them.
      */
-    @Around("pointCut()()")
+    @Around("pointCut()")
     public Object around(final ProceedingJoinPoint pjp) {
         String methodString = pjp.getSignature().getName();
         try {

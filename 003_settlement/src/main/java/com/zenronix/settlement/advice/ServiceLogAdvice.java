@@ -147,7 +147,7 @@ public class ServiceLogAdvice {
         } catch (DataAccessException e) {
             rspObj = rspClass.newInstance();
             this.printAopErrorLog(e, "数据异常信息：", pjp);
-            this.putCodeToRsp(rspObj, "8888", "数据异常:" + e.getCause().getMessage());
+            this.putCodeToRsp(rspObj, "8888", "数据异常:" + (e.getCause() != null ? e.getCause() : e).getMessage());
         } catch (Throwable e) {
             rspObj = rspClass.newInstance();
             this.printAopErrorLog(e, "服务调用异常信息：", pjp);

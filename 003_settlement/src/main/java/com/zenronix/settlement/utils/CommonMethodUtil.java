@@ -37,8 +37,8 @@ public class CommonMethodUtil {
         begin.set(Calendar.MILLISECOND, 0);
         // 相差秒数
         long between_days = (c.getTimeInMillis() - begin.getTimeInMillis()) / (1000);
-        // 将秒数转化成天数
-        int betweenDays = (int) (between_days / (3600 * 24));
+        // 将秒数转化成天数（四舍五入，夏令时切换日相差的一小时不少算一天）
+        int betweenDays = (int) Math.round(between_days / (3600 * 24.0));
 
         // Negative when addDate is before evaDate.
         return betweenDays;

@@ -1,9 +1,11 @@
 package com.zenronix.settlement.service.impl;
 
 import cn.hutool.core.bean.BeanUtil;
+import cn.hutool.core.util.ObjectUtil;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.dyc.base.bo.BasePageRspBo;
 import com.zenronix.dyc.base.bo.BaseRspBo;
 import com.zenronix.settlement.annotations.CustomRequest;
@@ -39,6 +41,9 @@ public class InvoiceRaiseServiceImpl extends ServiceImpl<InvoiceRaiseMapper, Inv
     public BaseRspBo del(@RequestBody InvoiceRaiseReqBO raiseReqBO) {
         BaseRspBo baseRspBo = new BaseRspBo();
         InvoiceRaise invoiceRaise = baseMapper.selectById(raiseReqBO.getInvoiceRaiseId());
+        if (ObjectUtil.isNull(invoiceRaise)) {
+            throw new ZTBusinessException("开票主体不存在");
+        }
         invoiceRaise.setDelFlag("Y");
         baseMapper.updateById(invoiceRaise);
         return baseRspBo;

@@ -50,6 +50,9 @@ public class InvoiceTransferConfigServiceImpl extends ServiceImpl<InvoiceTransfe
         }
         BaseRspBo baseRspBo = new BaseRspBo();
         InvoiceTransferConfig invoiceTransferConfig = baseMapper.selectById(configReqBO.getConfigId());
+        if (ObjectUtil.isNull(invoiceTransferConfig)) {
+            throw new ZTBusinessException("发票移交配置不存在。");
+        }
         //逻辑删除
         invoiceTransferConfig.setDelFlag("Y");
         int rows = baseMapper.updateById(invoiceTransferConfig);

@@ -225,6 +225,9 @@ public class ReconciliationCompanyServiceImpl extends ServiceImpl<Reconciliation
     public ReconciliationCompanyRspBO get(@RequestBody ReconciliationCompanyReqBO reconciliationCompany){
         Long reconciliationCompanyId = reconciliationCompany.getReconciliationCompanyId();
         ReconciliationCompanyRspBO result = this.baseMapper.get(reconciliationCompanyId);
+        if (ObjectUtil.isNull(result)) {
+            return null;
+        }
         List<ReconciliationCompanyRelationRspBO> relationRspBOS = relationService.relationList(reconciliationCompanyId);
         result.setChilds(relationRspBOS);
         List<ReconciliationCommissionerRspBO> commissioners = commissionerService.commissionerList(reconciliationCompanyId);
