@@ -254,10 +254,10 @@ public class WordFilter {
                         }
                         // 跳过重复字符和停顿词，继续向后匹配
                         int k = i;
-                        int cpcurrc = currChar;
+                        int cpCurrChar = currChar;
                         while (++k < length) {
                             int temp = charConvert(chs[k]);
-                            if (temp == cpcurrc || !CollectionUtils.isEmpty(STOP_WD_SET) && STOP_WD_SET.contains(temp)) {
+                            if (temp == cpCurrChar || !CollectionUtils.isEmpty(STOP_WD_SET) && STOP_WD_SET.contains(temp)) {
                                 continue;
                             }
                             if ((node = node.querySub(temp)) == null) {
@@ -269,7 +269,7 @@ public class WordFilter {
                                 couldMark = true;
 
                             }
-                            cpcurrc = temp;
+                            cpCurrChar = temp;
                         }
                         // Stops at the first match, using the same skipping rules as doFilter.
                         if (couldMark) {

@@ -88,7 +88,7 @@ public class OrderInfoPushReqBO {
         final OrderInfoPushReqBO other = (OrderInfoPushReqBO) o;
         // Asking the other side's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual to accept only its own type is refused from both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierId = this.getSupplierId();
         final Object other$supplierId = other.getSupplierId();
         // Two nulls count as equal here, but a null and a non-null value do not.

@@ -155,7 +155,7 @@ public class PicketageVerifyInfoReqBO extends BaseUmcReqBo {
         final PicketageVerifyInfoReqBO other = (PicketageVerifyInfoReqBO) o;
         // Delegating to the other object's canEqual keeps the comparison symmetric when a subclass
         // narrows canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$companyId = this.getCompanyId();
         final Object other$companyId = other.getCompanyId();
         if (this$companyId == null ? other$companyId != null : !this$companyId.equals(other$companyId)) return false;

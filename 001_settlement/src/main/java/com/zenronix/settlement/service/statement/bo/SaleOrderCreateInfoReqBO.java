@@ -124,7 +124,7 @@ public class SaleOrderCreateInfoReqBO extends BaseUmcReqBo {
         final SaleOrderCreateInfoReqBO other = (SaleOrderCreateInfoReqBO) o;
         // Checking the other side's canEqual keeps equals symmetric if a subclass restricts
         // canEqual to its own type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$afOrderId = this.getAfOrderId();
         final Object other$afOrderId = other.getAfOrderId();
         if (this$afOrderId == null ? other$afOrderId != null : !this$afOrderId.equals(other$afOrderId)) return false;

@@ -45,7 +45,7 @@ public class SaleOrderFinishInfoReqBO extends BaseUmcReqBo {
         if (o == this) return true;
         if (!(o instanceof SaleOrderFinishInfoReqBO)) return false;
         final SaleOrderFinishInfoReqBO other = (SaleOrderFinishInfoReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$afOrderId = this.getAfOrderId();
         final Object other$afOrderId = other.getAfOrderId();
         if (this$afOrderId == null ? other$afOrderId != null : !this$afOrderId.equals(other$afOrderId)) return false;
