@@ -18,7 +18,7 @@ import org.springframework.scheduling.config.ScheduledTaskHolder;
 import org.springframework.scheduling.support.CronExpression;
 import org.springframework.scheduling.support.ScheduledMethodRunnable;
 
-/** Jobs 10 and 11: monthly bill generation, and the bill endpoints. */
+/** Monthly bill generation, and the bill endpoints. */
 class BillTest extends ApiTest {
 
     @Autowired

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 to 15: invoice raise, invoice transfer config, supplier invoice and its details. */
+/** Invoice raise, invoice transfer config, supplier invoice and its details. */
 class InvoiceRecordsTest extends ApiTest {
 
     private int serial;

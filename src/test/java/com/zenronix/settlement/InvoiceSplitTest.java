@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 20-23: invoice split configurations with their companies, methods and business rows.
+ * Invoice split configurations with their companies, methods and business rows.
  */
 class InvoiceSplitTest extends ApiTest {
 

@@ -8,7 +8,7 @@ import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 16-19: reconciliation units with their relation rows, commissioners and terms.
+ * Reconciliation units with their relation rows, commissioners and terms.
  */
 class ReconciliationCompanyTest extends ApiTest {
 

@@ -17,7 +17,7 @@ import com.zenronix.settlement.service.BillSupplierDetailService;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** Job 24: the record services used inside the service, through their beans. */
+/** The record services used inside the service, through their beans. */
 class RecordServicesTest extends ApiTest {
 
     @Autowired

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: idempotence by serialNo and the request records of @CustomRequest calls. */
+/** Idempotence by serialNo and the request records of @CustomRequest calls. */
 class RequestRecordTest extends ApiTest {
 
     static final String EXTERNAL = "statement.SettlementOrderCancelDeductionPushService/informationPush";

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2-4 and 6-8: the statement pushes and the payment callback; job 5 is ServiceStartTest. */
+/** The statement pushes and the payment callback; the picketage verify push is in ServiceStartTest. */
 class StatementPushTest extends ApiTest {
 
     static final String INVOICE = "statement.SettlementInvoiceInfoPushService/informationPush";
