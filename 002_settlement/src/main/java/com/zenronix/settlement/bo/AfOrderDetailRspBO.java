@@ -166,7 +166,7 @@ public class AfOrderDetailRspBO {
         final AfOrderDetailRspBO other = (AfOrderDetailRspBO) o;
         // This reverse check lets a subclass that overrides canEqual refuse to equal a plain
         // instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All twelve fields are compared. Two nulls count as equal; null against a value does not.
         // A new field must be added here and in hashCode together, or equal objects could hash
         // differently.

@@ -176,7 +176,7 @@ public class AfOrderReqBO {
         final AfOrderReqBO other = (AfOrderReqBO) o;
         // This reverse check lets a subclass that overrides canEqual refuse to equal a plain
         // instance, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All thirteen fields are compared in declaration order. Two nulls count as equal; null
         // against a value does not. A new field must be added here and in hashCode together, or
         // equal objects could hash differently.

@@ -7,7 +7,7 @@ import java.util.Date;
 
 /**
  * Lombok generates getters, setters, equals and hashCode over every field below. All fields are
- * wrapper types, so any of them may be null when no value was set.
+ * reference types, so any of them may be null when no value was set.
  */
 @Data
 public class BillEntDetailRspBO {

@@ -448,51 +448,51 @@ public class BillRspBO extends BaseRspBo {
      */
     @Override
     public int hashCode() {
-        int PRIME = 59;
+        final int PRIME = 59;
         int result = 1;
         Object $billId = getBillId();
         // Each field folds in as result * 59 plus its hash, and 43 stands in for null. With every
         // field null, the first step gives 1 * 59 + 43 = 102 and the second gives 102 * 59 + 43 =
         // 6061. Later steps overflow int and wrap around, which is harmless for hashing.
-        result = result * 59 + ($billId == null ? 43 : $billId.hashCode());
+        result = result * PRIME + ($billId == null ? 43 : $billId.hashCode());
         Object $month = getMonth();
-        result = result * 59 + ($month == null ? 43 : $month.hashCode());
+        result = result * PRIME + ($month == null ? 43 : $month.hashCode());
         Object $businessId = getBusinessId();
-        result = result * 59 + ($businessId == null ? 43 : $businessId.hashCode());
+        result = result * PRIME + ($businessId == null ? 43 : $businessId.hashCode());
         Object $businessName = getBusinessName();
-        result = result * 59 + ($businessName == null ? 43 : $businessName.hashCode());
+        result = result * PRIME + ($businessName == null ? 43 : $businessName.hashCode());
         Object $status = getStatus();
-        result = result * 59 + ($status == null ? 43 : $status.hashCode());
+        result = result * PRIME + ($status == null ? 43 : $status.hashCode());
         Object $statementStartDate = getStatementStartDate();
-        result = result * 59 + ($statementStartDate == null ? 43 : $statementStartDate.hashCode());
+        result = result * PRIME + ($statementStartDate == null ? 43 : $statementStartDate.hashCode());
         Object $statementEndDate = getStatementEndDate();
-        result = result * 59 + ($statementEndDate == null ? 43 : $statementEndDate.hashCode());
+        result = result * PRIME + ($statementEndDate == null ? 43 : $statementEndDate.hashCode());
         Object $statementCycle = getStatementCycle();
-        result = result * 59 + ($statementCycle == null ? 43 : $statementCycle.hashCode());
+        result = result * PRIME + ($statementCycle == null ? 43 : $statementCycle.hashCode());
         Object $paymentDate = getPaymentDate();
-        result = result * 59 + ($paymentDate == null ? 43 : $paymentDate.hashCode());
+        result = result * PRIME + ($paymentDate == null ? 43 : $paymentDate.hashCode());
         Object $totalAmount = getTotalAmount();
-        result = result * 59 + ($totalAmount == null ? 43 : $totalAmount.hashCode());
+        result = result * PRIME + ($totalAmount == null ? 43 : $totalAmount.hashCode());
         Object $verifiedAmount = getVerifiedAmount();
-        result = result * 59 + ($verifiedAmount == null ? 43 : $verifiedAmount.hashCode());
+        result = result * PRIME + ($verifiedAmount == null ? 43 : $verifiedAmount.hashCode());
         Object $notVerifiedAmount = getNotVerifiedAmount();
-        result = result * 59 + ($notVerifiedAmount == null ? 43 : $notVerifiedAmount.hashCode());
+        result = result * PRIME + ($notVerifiedAmount == null ? 43 : $notVerifiedAmount.hashCode());
         Object $refundAmount = getRefundAmount();
-        result = result * 59 + ($refundAmount == null ? 43 : $refundAmount.hashCode());
+        result = result * PRIME + ($refundAmount == null ? 43 : $refundAmount.hashCode());
         Object $freezeAmount = getFreezeAmount();
-        result = result * 59 + ($freezeAmount == null ? 43 : $freezeAmount.hashCode());
+        result = result * PRIME + ($freezeAmount == null ? 43 : $freezeAmount.hashCode());
         Object $businessType = getBusinessType();
-        result = result * 59 + ($businessType == null ? 43 : $businessType.hashCode());
+        result = result * PRIME + ($businessType == null ? 43 : $businessType.hashCode());
         Object $delTag = getDelTag();
-        result = result * 59 + ($delTag == null ? 43 : $delTag.hashCode());
+        result = result * PRIME + ($delTag == null ? 43 : $delTag.hashCode());
         Object $createOperId = getCreateOperId();
-        result = result * 59 + ($createOperId == null ? 43 : $createOperId.hashCode());
+        result = result * PRIME + ($createOperId == null ? 43 : $createOperId.hashCode());
         Object $createTime = getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         Object $updateOperId = getUpdateOperId();
-        result = result * 59 + ($updateOperId == null ? 43 : $updateOperId.hashCode());
+        result = result * PRIME + ($updateOperId == null ? 43 : $updateOperId.hashCode());
         Object $updateTime = getUpdateTime();
-        result = result * 59 + ($updateTime == null ? 43 : $updateTime.hashCode());
+        result = result * PRIME + ($updateTime == null ? 43 : $updateTime.hashCode());
         return result;
     }
 }

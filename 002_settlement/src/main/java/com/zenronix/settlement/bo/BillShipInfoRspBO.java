@@ -408,7 +408,7 @@ public class BillShipInfoRspBO {
     }
 
     /**
-     * Integer status that is null when unset. No values are checked or interpreted here.
+     * Integer delete flag that is null when unset. No values are checked or interpreted here.
      */
     public Integer getDelTag() {
         return delTag;
@@ -1247,95 +1247,95 @@ public class BillShipInfoRspBO {
         // differently. With only billShipInfoId = 1 and the rest null, the result is 1 * 59 + 1 =
         // 60, then 60 * 59 + 43 = 3583 after supplierId, and so on. int overflow wraps silently,
         // and the result stays deterministic.
-        result = result * 59 + (($billShipInfoId == null) ? 43 : $billShipInfoId.hashCode());
+        result = result * PRIME + (($billShipInfoId == null) ? 43 : $billShipInfoId.hashCode());
         final Object $supplierId = this.getSupplierId();
-        result = result * 59 + (($supplierId == null) ? 43 : $supplierId.hashCode());
+        result = result * PRIME + (($supplierId == null) ? 43 : $supplierId.hashCode());
         final Object $supplierCode = this.getSupplierCode();
-        result = result * 59 + (($supplierCode == null) ? 43 : $supplierCode.hashCode());
+        result = result * PRIME + (($supplierCode == null) ? 43 : $supplierCode.hashCode());
         final Object $supplierName = this.getSupplierName();
-        result = result * 59 + (($supplierName == null) ? 43 : $supplierName.hashCode());
+        result = result * PRIME + (($supplierName == null) ? 43 : $supplierName.hashCode());
         final Object $companyId = this.getCompanyId();
-        result = result * 59 + (($companyId == null) ? 43 : $companyId.hashCode());
+        result = result * PRIME + (($companyId == null) ? 43 : $companyId.hashCode());
         final Object $companyCode = this.getCompanyCode();
-        result = result * 59 + (($companyCode == null) ? 43 : $companyCode.hashCode());
+        result = result * PRIME + (($companyCode == null) ? 43 : $companyCode.hashCode());
         final Object $companyName = this.getCompanyName();
-        result = result * 59 + (($companyName == null) ? 43 : $companyName.hashCode());
+        result = result * PRIME + (($companyName == null) ? 43 : $companyName.hashCode());
         final Object $saleOrderNoExt = this.getSaleOrderNoExt();
-        result = result * 59 + (($saleOrderNoExt == null) ? 43 : $saleOrderNoExt.hashCode());
+        result = result * PRIME + (($saleOrderNoExt == null) ? 43 : $saleOrderNoExt.hashCode());
         final Object $shipOrderId = this.getShipOrderId();
-        result = result * 59 + (($shipOrderId == null) ? 43 : $shipOrderId.hashCode());
+        result = result * PRIME + (($shipOrderId == null) ? 43 : $shipOrderId.hashCode());
         final Object $shipOrderNoExt = this.getShipOrderNoExt();
-        result = result * 59 + (($shipOrderNoExt == null) ? 43 : $shipOrderNoExt.hashCode());
+        result = result * PRIME + (($shipOrderNoExt == null) ? 43 : $shipOrderNoExt.hashCode());
         final Object $saleOrderId = this.getSaleOrderId();
-        result = result * 59 + (($saleOrderId == null) ? 43 : $saleOrderId.hashCode());
+        result = result * PRIME + (($saleOrderId == null) ? 43 : $saleOrderId.hashCode());
         final Object $saleOrderNo = this.getSaleOrderNo();
-        result = result * 59 + (($saleOrderNo == null) ? 43 : $saleOrderNo.hashCode());
+        result = result * PRIME + (($saleOrderNo == null) ? 43 : $saleOrderNo.hashCode());
         final Object $skuId = this.getSkuId();
-        result = result * 59 + (($skuId == null) ? 43 : $skuId.hashCode());
+        result = result * PRIME + (($skuId == null) ? 43 : $skuId.hashCode());
         final Object $sku = this.getSku();
-        result = result * 59 + (($sku == null) ? 43 : $sku.hashCode());
+        result = result * PRIME + (($sku == null) ? 43 : $sku.hashCode());
         final Object $proSku = this.getProSku();
-        result = result * 59 + (($proSku == null) ? 43 : $proSku.hashCode());
+        result = result * PRIME + (($proSku == null) ? 43 : $proSku.hashCode());
         final Object $purchasePrice = this.getPurchasePrice();
         // BigDecimal.hashCode also depends on scale, which keeps it in line with the
         // scale-sensitive equals. Prices of 12.5 and 12.50 usually land on different hashes.
-        result = result * 59 + (($purchasePrice == null) ? 43 : $purchasePrice.hashCode());
+        result = result * PRIME + (($purchasePrice == null) ? 43 : $purchasePrice.hashCode());
         final Object $salePrice = this.getSalePrice();
-        result = result * 59 + (($salePrice == null) ? 43 : $salePrice.hashCode());
+        result = result * PRIME + (($salePrice == null) ? 43 : $salePrice.hashCode());
         final Object $count = this.getCount();
-        result = result * 59 + (($count == null) ? 43 : $count.hashCode());
+        result = result * PRIME + (($count == null) ? 43 : $count.hashCode());
         final Object $purchaseTotalAmount = this.getPurchaseTotalAmount();
-        result = result * 59 + (($purchaseTotalAmount == null) ? 43 : $purchaseTotalAmount.hashCode());
+        result = result * PRIME + (($purchaseTotalAmount == null) ? 43 : $purchaseTotalAmount.hashCode());
         final Object $saleTotalAmount = this.getSaleTotalAmount();
-        result = result * 59 + (($saleTotalAmount == null) ? 43 : $saleTotalAmount.hashCode());
+        result = result * PRIME + (($saleTotalAmount == null) ? 43 : $saleTotalAmount.hashCode());
         final Object $spec = this.getSpec();
-        result = result * 59 + (($spec == null) ? 43 : $spec.hashCode());
+        result = result * PRIME + (($spec == null) ? 43 : $spec.hashCode());
         final Object $model = this.getModel();
-        result = result * 59 + (($model == null) ? 43 : $model.hashCode());
+        result = result * PRIME + (($model == null) ? 43 : $model.hashCode());
         final Object $confirmReceiptTime = this.getConfirmReceiptTime();
         // Date.hashCode is derived from the millisecond value, matching the millisecond comparison
         // in equals.
-        result = result * 59 + (($confirmReceiptTime == null) ? 43 : $confirmReceiptTime.hashCode());
+        result = result * PRIME + (($confirmReceiptTime == null) ? 43 : $confirmReceiptTime.hashCode());
         final Object $deductionAccount = this.getDeductionAccount();
-        result = result * 59 + (($deductionAccount == null) ? 43 : $deductionAccount.hashCode());
+        result = result * PRIME + (($deductionAccount == null) ? 43 : $deductionAccount.hashCode());
         final Object $paymentCompanyId = this.getPaymentCompanyId();
-        result = result * 59 + (($paymentCompanyId == null) ? 43 : $paymentCompanyId.hashCode());
+        result = result * PRIME + (($paymentCompanyId == null) ? 43 : $paymentCompanyId.hashCode());
         final Object $paymentCompanyName = this.getPaymentCompanyName();
-        result = result * 59 + (($paymentCompanyName == null) ? 43 : $paymentCompanyName.hashCode());
+        result = result * PRIME + (($paymentCompanyName == null) ? 43 : $paymentCompanyName.hashCode());
         final Object $province = this.getProvince();
-        result = result * 59 + (($province == null) ? 43 : $province.hashCode());
+        result = result * PRIME + (($province == null) ? 43 : $province.hashCode());
         final Object $city = this.getCity();
-        result = result * 59 + (($city == null) ? 43 : $city.hashCode());
+        result = result * PRIME + (($city == null) ? 43 : $city.hashCode());
         final Object $county = this.getCounty();
-        result = result * 59 + (($county == null) ? 43 : $county.hashCode());
+        result = result * PRIME + (($county == null) ? 43 : $county.hashCode());
         final Object $town = this.getTown();
-        result = result * 59 + (($town == null) ? 43 : $town.hashCode());
+        result = result * PRIME + (($town == null) ? 43 : $town.hashCode());
         final Object $address = this.getAddress();
-        result = result * 59 + (($address == null) ? 43 : $address.hashCode());
+        result = result * PRIME + (($address == null) ? 43 : $address.hashCode());
         final Object $receiver = this.getReceiver();
-        result = result * 59 + (($receiver == null) ? 43 : $receiver.hashCode());
+        result = result * PRIME + (($receiver == null) ? 43 : $receiver.hashCode());
         final Object $receiverPhone = this.getReceiverPhone();
-        result = result * 59 + (($receiverPhone == null) ? 43 : $receiverPhone.hashCode());
+        result = result * PRIME + (($receiverPhone == null) ? 43 : $receiverPhone.hashCode());
         final Object $catalogueOne = this.getCatalogueOne();
-        result = result * 59 + (($catalogueOne == null) ? 43 : $catalogueOne.hashCode());
+        result = result * PRIME + (($catalogueOne == null) ? 43 : $catalogueOne.hashCode());
         final Object $catalogueTwo = this.getCatalogueTwo();
-        result = result * 59 + (($catalogueTwo == null) ? 43 : $catalogueTwo.hashCode());
+        result = result * PRIME + (($catalogueTwo == null) ? 43 : $catalogueTwo.hashCode());
         final Object $catalogueThree = this.getCatalogueThree();
-        result = result * 59 + (($catalogueThree == null) ? 43 : $catalogueThree.hashCode());
+        result = result * PRIME + (($catalogueThree == null) ? 43 : $catalogueThree.hashCode());
         final Object $catalogueFour = this.getCatalogueFour();
-        result = result * 59 + (($catalogueFour == null) ? 43 : $catalogueFour.hashCode());
+        result = result * PRIME + (($catalogueFour == null) ? 43 : $catalogueFour.hashCode());
         final Object $catalogueName = this.getCatalogueName();
-        result = result * 59 + (($catalogueName == null) ? 43 : $catalogueName.hashCode());
+        result = result * PRIME + (($catalogueName == null) ? 43 : $catalogueName.hashCode());
         final Object $delTag = this.getDelTag();
-        result = result * 59 + (($delTag == null) ? 43 : $delTag.hashCode());
+        result = result * PRIME + (($delTag == null) ? 43 : $delTag.hashCode());
         final Object $createOperId = this.getCreateOperId();
-        result = result * 59 + (($createOperId == null) ? 43 : $createOperId.hashCode());
+        result = result * PRIME + (($createOperId == null) ? 43 : $createOperId.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + (($createTime == null) ? 43 : $createTime.hashCode());
+        result = result * PRIME + (($createTime == null) ? 43 : $createTime.hashCode());
         final Object $updateOperId = this.getUpdateOperId();
-        result = result * 59 + (($updateOperId == null) ? 43 : $updateOperId.hashCode());
+        result = result * PRIME + (($updateOperId == null) ? 43 : $updateOperId.hashCode());
         final Object $updateTime = this.getUpdateTime();
-        result = result * 59 + (($updateTime == null) ? 43 : $updateTime.hashCode());
+        result = result * PRIME + (($updateTime == null) ? 43 : $updateTime.hashCode());
         return result;
     }
 }

@@ -335,7 +335,7 @@ public class BillSupplierDetailRspBO {
         final BillSupplierDetailRspBO other = (BillSupplierDetailRspBO) o;
         // Asks the other side too, so a subclass whose canEqual rejects this type keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierDetailId = this.getSupplierDetailId();
         final Object other$supplierDetailId = other.getSupplierDetailId();
         if (this$supplierDetailId == null ? other$supplierDetailId != null : !this$supplierDetailId.equals (other$supplierDetailId))

@@ -73,7 +73,7 @@ public class InvoiceSplitCompanyReqBO {
         if (!(o instanceof InvoiceSplitCompanyReqBO)) return false;
         final InvoiceSplitCompanyReqBO other = (InvoiceSplitCompanyReqBO) o;
         // Asks the other side too, so a subclass that narrows canEqual keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invoiceSplitCompanyId = this.getInvoiceSplitCompanyId();
         final Object other$invoiceSplitCompanyId = other.getInvoiceSplitCompanyId();
         if (this$invoiceSplitCompanyId == null ? other$invoiceSplitCompanyId != null : !this$invoiceSplitCompanyId.equals (other$invoiceSplitCompanyId))

@@ -74,7 +74,7 @@ public class InvoiceSplitCompanyRspBO {
         if (!(o instanceof InvoiceSplitCompanyRspBO)) return false;
         final InvoiceSplitCompanyRspBO other = (InvoiceSplitCompanyRspBO) o;
         // Asks the other side too, so a subclass that narrows canEqual keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$invoiceSplitCompanyId = this.getInvoiceSplitCompanyId();
         final Object other$invoiceSplitCompanyId = other.getInvoiceSplitCompanyId();
         if (this$invoiceSplitCompanyId == null ? other$invoiceSplitCompanyId != null : !this$invoiceSplitCompanyId.equals (other$invoiceSplitCompanyId))

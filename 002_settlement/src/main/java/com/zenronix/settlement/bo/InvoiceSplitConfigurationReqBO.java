@@ -223,9 +223,9 @@ public class InvoiceSplitConfigurationReqBO extends  BasePageReqBo {
         final Object this$splitRule = this.getSplitRule();
         final Object other$splitRule = other.getSplitRule();
         if (this$splitRule == null ? other$splitRule != null : !this$splitRule.equals(other$splitRule)) return false;
-        final Object this$containRules = this.getContainRule();
-        final Object other$containRules = other.getContainRule();
-        if (this$containRules == null ? other$containRules != null : !this$containRules.equals(other$containRules))
+        final Object this$containRule = this.getContainRule();
+        final Object other$containRule = other.getContainRule();
+        if (this$containRule == null ? other$containRule != null : !this$containRule.equals(other$containRule))
             return false;
         final Object this$delTag = this.getDelTag();
         final Object other$delTag = other.getDelTag();
@@ -282,8 +282,8 @@ public class InvoiceSplitConfigurationReqBO extends  BasePageReqBo {
         final int PRIME = 59;
         int result = 1;
         final Object $invoiceSplitConfigId = this.getInvoiceSplitConfigId();
-        // A null field adds 43 in place of a hash code. Starting from 1, two null fields give
-        // 1*59+43 = 102, then 102*59+43 = 6061. Later steps overflow int and wrap, which hashing
+        // A null field adds 43 in place of a hash code. Starting from 1, one null field gives
+        // 1*59+43 = 102, two give 102*59+43 = 6061. Later steps overflow int and wrap, which hashing
         // tolerates.
         result = result * PRIME + ($invoiceSplitConfigId == null ? 43 : $invoiceSplitConfigId.hashCode());
         final Object $companyId = this.getCompanyId();
@@ -296,8 +296,8 @@ public class InvoiceSplitConfigurationReqBO extends  BasePageReqBo {
         result = result * PRIME + ($invoiceCompanyName == null ? 43 : $invoiceCompanyName.hashCode());
         final Object $splitRule = this.getSplitRule();
         result = result * PRIME + ($splitRule == null ? 43 : $splitRule.hashCode());
-        final Object $containRules = this.getContainRule();
-        result = result * PRIME + ($containRules == null ? 43 : $containRules.hashCode());
+        final Object $containRule = this.getContainRule();
+        result = result * PRIME + ($containRule == null ? 43 : $containRule.hashCode());
         final Object $delTag = this.getDelTag();
         result = result * PRIME + ($delTag == null ? 43 : $delTag.hashCode());
         final Object $createTime = this.getCreateTime();

@@ -254,7 +254,7 @@ public class ReconciliationCompanyRspBO extends RspBo {
         // The other side's canEqual is asked too, so the relation stays symmetric if a subclass
         // narrows canEqual. Without it, a subclass instance could equal a base instance in one
         // direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reconciliationCompanyId = this.getReconciliationCompanyId();
         final Object other$reconciliationCompanyId = other.getReconciliationCompanyId();
         if (this$reconciliationCompanyId == null ? other$reconciliationCompanyId != null : !this$reconciliationCompanyId.equals(other$reconciliationCompanyId))

@@ -76,7 +76,7 @@ public class ReconciliationTermsReqBO {
         if (o == this) return true;
         if (!(o instanceof ReconciliationTermsReqBO)) return false;
         final ReconciliationTermsReqBO other = (ReconciliationTermsReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reconciliationTermId = this.getReconciliationTermId();
         final Object other$reconciliationTermId = other.getReconciliationTermId();
         if (this$reconciliationTermId == null ? other$reconciliationTermId != null : !this$reconciliationTermId.equals(other$reconciliationTermId))

@@ -2,7 +2,7 @@ package com.zenronix.settlement.bo;
 
 /**
  * Response object for reconciliation terms, with the same fields as the request object. Because
- * equals checks this exact type, an instance never equals a ReconciliationTermsReqBO.
+ * equals only accepts this class and its subclasses, an instance never equals a ReconciliationTermsReqBO.
  */
 public class ReconciliationTermsRspBO {
 
@@ -75,7 +75,7 @@ public class ReconciliationTermsRspBO {
         if (o == this) return true;
         if (!(o instanceof ReconciliationTermsRspBO)) return false;
         final ReconciliationTermsRspBO other = (ReconciliationTermsRspBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reconciliationTermId = this.getReconciliationTermId();
         final Object other$reconciliationTermId = other.getReconciliationTermId();
         if (this$reconciliationTermId == null ? other$reconciliationTermId != null : !this$reconciliationTermId.equals(other$reconciliationTermId))

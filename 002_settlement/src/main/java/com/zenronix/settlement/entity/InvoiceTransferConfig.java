@@ -228,7 +228,7 @@ public class InvoiceTransferConfig implements Serializable {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual is
         // then unequal to a plain instance whichever side calls equals, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // Every field takes part, including the key and the audit fields. Two unsaved copies with

@@ -9,8 +9,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * Rows of settlement_reconciliation_company. Each field names its column explicitly, so renaming a
- * Java field leaves the SQL unchanged.
+ * Rows of settlement_reconciliation_company. Each field names its column explicitly.
  */
 @TableName("settlement_reconciliation_company")
 public class ReconciliationCompany implements Serializable {
@@ -232,8 +231,8 @@ public class ReconciliationCompany implements Serializable {
     }
 
     /**
-     * CREATE_TIME is marked for fill on insert, so a fill handler may set or replace this value
-     * when the row is written.
+     * CREATE_TIME is marked for fill on insert, so the fill handler sets it on insert when it is
+     * still null.
      */
     public void setCreateTime(final Date createTime) {
         this.createTime = createTime;
@@ -244,8 +243,8 @@ public class ReconciliationCompany implements Serializable {
     }
 
     /**
-     * UPDATE_TIME is marked for fill on update, so a value set here may be overwritten when the
-     * row is updated.
+     * UPDATE_TIME is marked for fill on update, so the fill handler sets it on update when it is
+     * still null.
      */
     public void setUpdateTime(final Date updateTime) {
         this.updateTime = updateTime;
@@ -273,7 +272,7 @@ public class ReconciliationCompany implements Serializable {
         final ReconciliationCompany other = (ReconciliationCompany) o;
         // The other side must accept this type too. A subclass that overrides canEqual then never
         // equals a plain instance, in either direction.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // All sixteen fields are compared, the key and audit columns included. Two unsaved copies

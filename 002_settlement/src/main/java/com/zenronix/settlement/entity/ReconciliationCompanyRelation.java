@@ -102,7 +102,7 @@ public class ReconciliationCompanyRelation implements Serializable {
         final ReconciliationCompanyRelation other = (ReconciliationCompanyRelation) o;
         // The other object must accept this type as well. This keeps equals symmetric if a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) {
+        if (!other.canEqual(this)) {
             return false;
         }
         // All five fields are compared, relationId included. Two unsaved relations with the same

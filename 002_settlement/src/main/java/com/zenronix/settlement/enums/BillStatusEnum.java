@@ -38,9 +38,9 @@ public enum BillStatusEnum {
             return null;
         }
 
-        for(BillStatusEnum appEnum : BillStatusEnum.values()){
-            if(String.valueOf(appEnum.getCode()).equals(code)){
-                return appEnum.getName();
+        for(BillStatusEnum statusEnum : BillStatusEnum.values()){
+            if(String.valueOf(statusEnum.getCode()).equals(code)){
+                return statusEnum.getName();
             }
         }
 
@@ -55,8 +55,8 @@ public enum BillStatusEnum {
         // Keys are code strings, e.g. "0" -> "未出账". Fastjson's default JSONObject is hash-based,
         // so key order may not follow declaration order.
         JSONObject obj = new JSONObject();
-        for(BillStatusEnum appEnum : BillStatusEnum.values()){
-            obj.put(String.valueOf(appEnum.getCode()), appEnum.getName());
+        for(BillStatusEnum statusEnum : BillStatusEnum.values()){
+            obj.put(String.valueOf(statusEnum.getCode()), statusEnum.getName());
         }
 
         return obj;

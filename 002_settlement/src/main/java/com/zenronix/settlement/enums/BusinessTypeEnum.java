@@ -36,9 +36,9 @@ public enum BusinessTypeEnum {
             return null;
         }
 
-        for(BusinessTypeEnum appEnum : BusinessTypeEnum.values()){
-            if(String.valueOf(appEnum.getCode()).equals(code)){
-                return appEnum.getName();
+        for(BusinessTypeEnum typeEnum : BusinessTypeEnum.values()){
+            if(String.valueOf(typeEnum.getCode()).equals(code)){
+                return typeEnum.getName();
             }
         }
 
@@ -52,8 +52,8 @@ public enum BusinessTypeEnum {
     public static JSONObject getAllStatus() {
         // Produces {"1":"企业","2":"供应商"}. Key order is not guaranteed by the default JSONObject.
         JSONObject obj = new JSONObject();
-        for(BusinessTypeEnum appEnum : BusinessTypeEnum.values()){
-            obj.put(String.valueOf(appEnum.getCode()), appEnum.getName());
+        for(BusinessTypeEnum typeEnum : BusinessTypeEnum.values()){
+            obj.put(String.valueOf(typeEnum.getCode()), typeEnum.getName());
         }
 
         return obj;

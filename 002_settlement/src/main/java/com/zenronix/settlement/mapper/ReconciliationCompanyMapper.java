@@ -36,7 +36,8 @@ public interface ReconciliationCompanyMapper extends BaseMapper<ReconciliationCo
     Integer getRelationBillCount(@Param("reconciliationCompanyId") Long reconciliationCompanyId);
 
     /**
-     * Filters are read as map.* in SQL. More than one matching row makes MyBatis throw.
+     * Filters are read as map.* in SQL. The result is null when nothing matches, and one of them
+     * when several units match.
      */
     ReconciliationCompany getOne(@Param("map") ReconciliationCompany reconciliationCompanyQueryBO);
 

@@ -24,6 +24,6 @@ public interface InvoiceSplitCompanyService extends IService<InvoiceSplitCompany
 	 * object, and the company rows for that configuration come back.
 	 */
 	@PostMapping("getByConfigId")
-    List<InvoiceSplitCompany> getByConfigId(@RequestBody Long invoiceSplitConfigurationId);
+    List<InvoiceSplitCompany> getByConfigId(@RequestBody Long invoiceSplitConfigId);
 
 }

@@ -34,7 +34,7 @@ public interface InvoiceSplitMethodService extends IService<InvoiceSplitMethod> 
      * relation service.
      */
     @PostMapping("delByMethodIds")
-    void delByMethodIds(@RequestBody List<Long> ids);
+    void delByMethodIds(@RequestBody List<Long> invoiceSplitMethodIds);
 
     @PostMapping("edit")
     RspBo edit(@RequestBody  InvoiceSplitMethodReqBO invoiceSplitMethodReqBO);

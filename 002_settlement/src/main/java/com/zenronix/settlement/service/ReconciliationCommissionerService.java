@@ -23,16 +23,16 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface ReconciliationCommissionerService extends IService<ReconciliationCommissioner> {
 
     /**
-     * A single ID is posted as the raw request body; this deletes by that reconciliation ID.
+     * A single ID is posted as the raw request body; this deletes by that reconciliation company ID.
      */
     @PostMapping("delByReconciliationCompanyId")
-    void delByReconciliationCompanyId(@RequestBody Long reconciliationId);
+    void delByReconciliationCompanyId(@RequestBody Long reconciliationCompanyId);
 
     /**
-     * Lists commissioners for one reconciliation ID, also sent unwrapped.
+     * Lists commissioners for one reconciliation company ID, also sent unwrapped.
      */
     @PostMapping("commissionerList")
-    List<ReconciliationCommissionerRspBO> commissionerList(@RequestBody Long reconciliationId);
+    List<ReconciliationCommissionerRspBO> commissionerList(@RequestBody Long reconciliationCompanyId);
 
     /**
      * Add, edit and del take the full request object and return a generic response, not a new ID

@@ -15,6 +15,7 @@ import com.zenronix.settlement.bo.BillListRspBO;
 import com.zenronix.settlement.bo.BillReqBO;
 import com.zenronix.settlement.bo.BillRspBO;
 import com.zenronix.settlement.constant.PageResult;
+import com.zenronix.settlement.constant.UecCommonConstant;
 import com.zenronix.settlement.entity.Bill;
 import com.zenronix.settlement.entity.BillShipInfo;
 import com.zenronix.settlement.entity.BillSupplierDetail;
@@ -105,17 +106,17 @@ public class BillServiceImpl extends ServiceImpl<BillMapper, Bill> implements Bi
         List<BillSupplierDetail> billSupplierDetails = billSupplierDetailService.getBaseMapper().selectList(new QueryWrapper<BillSupplierDetail>().in("BILL_SHIP_INFO_ID", shipInfoIdList));
 
         // 按供应商id分组
-        Map<Long, List<BillShipInfo>> supplierShipInfoList = shipInfoList.stream().collect(Collectors.groupingBy(BillShipInfo::getSupplierId));
+        Map<Long, List<BillShipInfo>> supplierShipInfoMap = shipInfoList.stream().collect(Collectors.groupingBy(BillShipInfo::getSupplierId));
         // 维护账单集合
         List<Bill> list = new ArrayList<>();
-        if(ObjectUtil.isNotEmpty(supplierShipInfoList)) {
-            for (Map.Entry<Long, List<BillShipInfo>> entry : supplierShipInfoList.entrySet()) {
-                List<BillShipInfo> value = entry.getValue();
-                List<Long> collect = value.stream().map(BillShipInfo::getBillShipInfoId).collect(Collectors.toList());
+        if(ObjectUtil.isNotEmpty(supplierShipInfoMap)) {
+            for (Map.Entry<Long, List<BillShipInfo>> entry : supplierShipInfoMap.entrySet()) {
+                List<BillShipInfo> supplierShipInfos = entry.getValue();
+                List<Long> supplierShipInfoIds = supplierShipInfos.stream().map(BillShipInfo::getBillShipInfoId).collect(Collectors.toList());
                 List<BillSupplierDetail> supplierDetailList = billSupplierDetails.stream().filter(billSupplierDetail ->
-                        collect.contains(billSupplierDetail.getBillShipInfoId())).collect(Collectors.toList());
+                        supplierShipInfoIds.contains(billSupplierDetail.getBillShipInfoId())).collect(Collectors.toList());
                 // 供应商总结算金额
-                BigDecimal totalAmount = value.stream().map(BillShipInfo::getSaleTotalAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
+                BigDecimal totalAmount = supplierShipInfos.stream().map(BillShipInfo::getSaleTotalAmount).reduce(BigDecimal.ZERO, BigDecimal::add);
                 // 初始化账单
                 Bill bill = new Bill();
                 bill.setBillId(IdWorker.getId());
@@ -189,14 +190,14 @@ public class BillServiceImpl extends ServiceImpl<BillMapper, Bill> implements Bi
         List<Integer> statusList = new ArrayList<>();
         if (billReqBO.getStatus() == BillStatusEnum.BILLED.getCode()) {
             // 已开票
-            statusList.addAll(Arrays.asList(1, 2, 3));
+            statusList.addAll(Arrays.asList(BillStatusEnum.BILLED.getCode(), BillStatusEnum.BUSINESS_CONFIRM.getCode(), BillStatusEnum.CONFIRM.getCode()));
         } else if (billReqBO.getStatus() == BillStatusEnum.NOT_BILL.getCode()) {
             // 待开票
-            statusList.addAll(Arrays.asList(0));
+            statusList.addAll(Arrays.asList(BillStatusEnum.NOT_BILL.getCode()));
         }
         List<Bill> billList=baseMapper.selectList(new QueryWrapper<Bill>()
                 .eq("BUSINESS_ID",billReqBO.getBusinessId())
-                .eq("DEL_TAG", 0).in(ObjectUtil.isNotEmpty(statusList), "STATUS", statusList));
+                .eq("DEL_TAG", UecCommonConstant.DELETE_TAG.NO_DEL).in(ObjectUtil.isNotEmpty(statusList), "STATUS", statusList));
         BillListRspBO billListRspBO=new BillListRspBO();
         billListRspBO.setBillList(billList);
         return billListRspBO;

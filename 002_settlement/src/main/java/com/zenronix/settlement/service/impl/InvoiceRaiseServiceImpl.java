@@ -12,6 +12,7 @@ import com.zenronix.settlement.annotations.CustomRequest;
 import com.zenronix.settlement.bo.InvoiceRaiseReqBO;
 import com.zenronix.settlement.bo.InvoiceRaiseRspBO;
 import com.zenronix.settlement.constant.PageResult;
+import com.zenronix.settlement.constant.UecCommonConstant;
 import com.zenronix.settlement.entity.InvoiceRaise;
 import com.zenronix.settlement.mapper.InvoiceRaiseMapper;
 import com.zenronix.settlement.service.InvoiceRaiseService;
@@ -44,7 +45,7 @@ public class InvoiceRaiseServiceImpl extends ServiceImpl<InvoiceRaiseMapper, Inv
         if (ObjectUtil.isNull(invoiceRaise)) {
             throw new ZTBusinessException("开票主体不存在");
         }
-        invoiceRaise.setDelFlag("Y");
+        invoiceRaise.setDelFlag(UecCommonConstant.DelOrNotEnum.YES);
         baseMapper.updateById(invoiceRaise);
         return baseRspBo;
     }
@@ -62,15 +63,14 @@ public class InvoiceRaiseServiceImpl extends ServiceImpl<InvoiceRaiseMapper, Inv
     @Override
     @PostMapping("get")
     public InvoiceRaiseRspBO get(@RequestBody InvoiceRaiseReqBO raiseReqBO) {
-        InvoiceRaiseRspBO raise = baseMapper.get(raiseReqBO.getInvoiceRaiseId());
-        return raise;
+        return baseMapper.get(raiseReqBO.getInvoiceRaiseId());
     }
 
     @Override
     @PostMapping("invoiceRaisePage")
     public BasePageRspBo<InvoiceRaiseRspBO> invoiceRaisePage(@RequestBody InvoiceRaiseReqBO raiseReqBO) {
-        Page<InvoiceRaiseRspBO> fundPoolRspBOPage = baseMapper.invoiceRaisePage(raiseReqBO, new Page<>(raiseReqBO.getPageNo(), raiseReqBO.getPageSize()));
+        Page<InvoiceRaiseRspBO> invoiceRaisePage = baseMapper.invoiceRaisePage(raiseReqBO, new Page<>(raiseReqBO.getPageNo(), raiseReqBO.getPageSize()));
         PageResult<InvoiceRaiseRspBO> pageResult = new PageResult<>();
-        return pageResult.getPageResult(fundPoolRspBOPage);
+        return pageResult.getPageResult(invoiceRaisePage);
     }
 }

@@ -24,7 +24,6 @@ public class InvoiceSplitCompanyServiceImpl extends ServiceImpl<InvoiceSplitComp
     public List<InvoiceSplitCompany> getByConfigId(@RequestBody Long invoiceSplitConfigId) {
         Map<String,Object> map = new HashMap<>();
         map.put("INVOICE_SPLIT_CONFIG_ID",invoiceSplitConfigId);
-        List<InvoiceSplitCompany> list = listByMap(map);
-        return list;
+        return listByMap(map);
     }
 }

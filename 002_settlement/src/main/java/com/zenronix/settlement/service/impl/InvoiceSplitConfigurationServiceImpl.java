@@ -13,6 +13,7 @@ import com.zenronix.settlement.bo.InvoiceSplitCompanyReqBO;
 import com.zenronix.settlement.bo.InvoiceSplitConfigurationReqBO;
 import com.zenronix.settlement.bo.InvoiceSplitConfigurationRspBO;
 import com.zenronix.settlement.constant.PageResult;
+import com.zenronix.settlement.constant.UecCommonConstant;
 import com.zenronix.settlement.entity.InvoiceSplitCompany;
 import com.zenronix.settlement.entity.InvoiceSplitConfiguration;
 import com.zenronix.settlement.mapper.InvoiceSplitConfigurationMapper;
@@ -45,17 +46,17 @@ public class InvoiceSplitConfigurationServiceImpl extends ServiceImpl<InvoiceSpl
     @CustomRequest(businessType = 2, isExternal = false, idempotence = true)
     @Transactional(rollbackFor = Exception.class)
     @PostMapping("add")
-    public RspBo add(@RequestBody InvoiceSplitConfigurationReqBO invoiceSplitConfiguration) {
-        InvoiceSplitConfiguration result = BeanUtil.toBean(invoiceSplitConfiguration, InvoiceSplitConfiguration.class);
+    public RspBo add(@RequestBody InvoiceSplitConfigurationReqBO invoiceSplitConfigurationReqBO) {
+        InvoiceSplitConfiguration result = BeanUtil.toBean(invoiceSplitConfigurationReqBO, InvoiceSplitConfiguration.class);
         InvoiceSplitConfiguration old = baseMapper.getOne(result);
         if(ObjectUtil.isNotEmpty(old)){
             throw new ZTBusinessException("同一对账单位、同一企业下只能有一条开票拆分配置信息");
         }
-        result.setCreateOperId(invoiceSplitConfiguration.getUserIdIn());
+        result.setCreateOperId(invoiceSplitConfigurationReqBO.getUserIdIn());
         result.setCreateTime(new Date());
-        result.setDelTag(0);
+        result.setDelTag(UecCommonConstant.DELETE_TAG.NO_DEL);
         boolean b = this.save(result);
-        List<InvoiceSplitCompanyReqBO> companys = invoiceSplitConfiguration.getCompanys();
+        List<InvoiceSplitCompanyReqBO> companys = invoiceSplitConfigurationReqBO.getCompanys();
         List<InvoiceSplitCompany> insertList = new ArrayList<>();
         for (InvoiceSplitCompanyReqBO c:companys) {
             InvoiceSplitCompany invoiceSplitCompany = BeanUtil.toBean(c, InvoiceSplitCompany.class);
@@ -66,8 +67,8 @@ public class InvoiceSplitConfigurationServiceImpl extends ServiceImpl<InvoiceSpl
             invoiceSplitCompanyService.saveBatch(insertList);
         }
 
-        invoiceSplitConfiguration.setInvoiceSplitConfigId(result.getInvoiceSplitConfigId());
-        invoiceSplitMethodService.addMethodList(invoiceSplitConfiguration);
+        invoiceSplitConfigurationReqBO.setInvoiceSplitConfigId(result.getInvoiceSplitConfigId());
+        invoiceSplitMethodService.addMethodList(invoiceSplitConfigurationReqBO);
 
         if(b){
             return new RspBo();
@@ -79,13 +80,13 @@ public class InvoiceSplitConfigurationServiceImpl extends ServiceImpl<InvoiceSpl
     @CustomRequest(businessType = 2, isExternal = false, idempotence = true)
     @Transactional(rollbackFor = Exception.class)
     @PostMapping("edit")
-    public RspBo edit(@RequestBody InvoiceSplitConfigurationReqBO invoiceSplitConfiguration) {
+    public RspBo edit(@RequestBody InvoiceSplitConfigurationReqBO invoiceSplitConfigurationReqBO) {
         InvoiceSplitConfiguration result
-                = BeanUtil.toBean(invoiceSplitConfiguration, InvoiceSplitConfiguration.class);
-        result.setUpdateOperId(invoiceSplitConfiguration.getUserIdIn());
+                = BeanUtil.toBean(invoiceSplitConfigurationReqBO, InvoiceSplitConfiguration.class);
+        result.setUpdateOperId(invoiceSplitConfigurationReqBO.getUserIdIn());
         result.setUpdateTime(new Date());
         boolean b = updateById(result);
-        List<InvoiceSplitCompanyReqBO> companys = invoiceSplitConfiguration.getCompanys();
+        List<InvoiceSplitCompanyReqBO> companys = invoiceSplitConfigurationReqBO.getCompanys();
         List<InvoiceSplitCompany> insertList = new ArrayList<>();
         for (InvoiceSplitCompanyReqBO c:companys) {
             InvoiceSplitCompany invoiceSplitCompany = BeanUtil.toBean(c, InvoiceSplitCompany.class);
@@ -96,12 +97,12 @@ public class InvoiceSplitConfigurationServiceImpl extends ServiceImpl<InvoiceSpl
             invoiceSplitCompanyService.saveBatch(insertList);
         }
 
-        invoiceSplitMethodService.addMethodList(invoiceSplitConfiguration);
+        invoiceSplitMethodService.addMethodList(invoiceSplitConfigurationReqBO);
 
         //删除公司名称
-        invoiceSplitCompanyService.removeBatchByIds(invoiceSplitConfiguration.getDelCompanyIds());
+        invoiceSplitCompanyService.removeBatchByIds(invoiceSplitConfigurationReqBO.getDelCompanyIds());
         //删除拆分方法和关联业务、为什么只删除了拆分，不删除关联呢，因为我在删除拆分的方法中已经删除了关联
-        invoiceSplitMethodService.delByMethodIds(invoiceSplitConfiguration.getDelMethodIds());
+        invoiceSplitMethodService.delByMethodIds(invoiceSplitConfigurationReqBO.getDelMethodIds());
 
         if(b){
             return new RspBo();
@@ -111,9 +112,9 @@ public class InvoiceSplitConfigurationServiceImpl extends ServiceImpl<InvoiceSpl
 
     @Override
     @PostMapping("invoiceSplitConfigurationPage")
-    public BasePageRspBo invoiceSplitConfigurationPage(@RequestBody InvoiceSplitConfigurationReqBO invoiceSplitConfiguration) {
+    public BasePageRspBo invoiceSplitConfigurationPage(@RequestBody InvoiceSplitConfigurationReqBO invoiceSplitConfigurationReqBO) {
 
-        Page<InvoiceSplitConfigurationRspBO> page = baseMapper.invoiceSplitConfigurationPage(invoiceSplitConfiguration, new Page<>(invoiceSplitConfiguration.getPageNo(), invoiceSplitConfiguration.getPageSize()));
+        Page<InvoiceSplitConfigurationRspBO> page = baseMapper.invoiceSplitConfigurationPage(invoiceSplitConfigurationReqBO, new Page<>(invoiceSplitConfigurationReqBO.getPageNo(), invoiceSplitConfigurationReqBO.getPageSize()));
         PageResult<InvoiceSplitConfigurationRspBO> pageResult = new PageResult<>();
         return pageResult.getPageResult(page);
     }

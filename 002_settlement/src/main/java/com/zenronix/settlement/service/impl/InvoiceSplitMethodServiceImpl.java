@@ -44,9 +44,9 @@ public class InvoiceSplitMethodServiceImpl extends ServiceImpl<InvoiceSplitMetho
     @Override
     @Transactional(rollbackFor = Exception.class)
     @PostMapping("addMethodList")
-    public void addMethodList(@RequestBody InvoiceSplitConfigurationReqBO invoiceSplitConfiguration) {
-        Long invoiceSplitConfigId = invoiceSplitConfiguration.getInvoiceSplitConfigId();
-        List<InvoiceSplitMethodReqBO> methods = invoiceSplitConfiguration.getMethods();
+    public void addMethodList(@RequestBody InvoiceSplitConfigurationReqBO invoiceSplitConfigurationReqBO) {
+        Long invoiceSplitConfigId = invoiceSplitConfigurationReqBO.getInvoiceSplitConfigId();
+        List<InvoiceSplitMethodReqBO> methods = invoiceSplitConfigurationReqBO.getMethods();
         List<InvoiceSplitMethod> insertMethods = new ArrayList<>();
         for (InvoiceSplitMethodReqBO m :methods) {
             InvoiceSplitMethod method = BeanUtil.toBean(m, InvoiceSplitMethod.class);
@@ -89,23 +89,23 @@ public class InvoiceSplitMethodServiceImpl extends ServiceImpl<InvoiceSplitMetho
     @Override
     @CustomRequest(businessType = 2, isExternal = false, idempotence = true)
     @PostMapping("edit")
-    public RspBo edit(@RequestBody InvoiceSplitMethodReqBO invoiceSplitMethod) {
-        Long invoiceSplitMethodId = invoiceSplitMethod.getInvoiceSplitMethodId();
+    public RspBo edit(@RequestBody InvoiceSplitMethodReqBO invoiceSplitMethodReqBO) {
+        Long invoiceSplitMethodId = invoiceSplitMethodReqBO.getInvoiceSplitMethodId();
         InvoiceSplitMethod result = baseMapper.selectById(invoiceSplitMethodId);
         if (ObjectUtil.isNull(result)) {
             throw new ZTBusinessException("操作失败");
         }
         Long invoiceSplitConfigId = result.getInvoiceSplitConfigId();
         String method = result.getInvoiceSplitMethod();
-        baseMapper.updateSortNo(invoiceSplitConfigId,method,invoiceSplitMethod.getSortNo());
+        baseMapper.updateSortNo(invoiceSplitConfigId,method,invoiceSplitMethodReqBO.getSortNo());
         return new RspBo();
     }
 
     @Override
     @CustomRequest(businessType = 2, isExternal = false, idempotence = true)
     @PostMapping("del")
-    public RspBo del(@RequestBody InvoiceSplitMethodReqBO invoiceSplitMethod) {
-        Long invoiceSplitMethodId = invoiceSplitMethod.getInvoiceSplitMethodId();
+    public RspBo del(@RequestBody InvoiceSplitMethodReqBO invoiceSplitMethodReqBO) {
+        Long invoiceSplitMethodId = invoiceSplitMethodReqBO.getInvoiceSplitMethodId();
         boolean b = removeById(invoiceSplitMethodId);
         relationService.delByMethodIds(invoiceSplitMethodId);
         if(b){
@@ -117,12 +117,12 @@ public class InvoiceSplitMethodServiceImpl extends ServiceImpl<InvoiceSplitMetho
     @Override
     @CustomRequest(businessType = 2, isExternal = false, idempotence = true)
     @PostMapping("add")
-    public RspBo add(@RequestBody InvoiceSplitMethodReqBO invoiceSplitMethod) {
-        InvoiceSplitMethod method = BeanUtil.toBean(invoiceSplitMethod, InvoiceSplitMethod.class);
+    public RspBo add(@RequestBody InvoiceSplitMethodReqBO invoiceSplitMethodReqBO) {
+        InvoiceSplitMethod method = BeanUtil.toBean(invoiceSplitMethodReqBO, InvoiceSplitMethod.class);
 
         boolean b = this.save(method);
         List<InvoiceSplitMethodRelation> insertRelations = new ArrayList<>();
-        List<InvoiceSplitMethodRelationReqBO> business = invoiceSplitMethod.getBusiness();
+        List<InvoiceSplitMethodRelationReqBO> business = invoiceSplitMethodReqBO.getBusiness();
         for (InvoiceSplitMethodRelationReqBO bu:business) {
             InvoiceSplitMethodRelation relation = BeanUtil.toBean(bu, InvoiceSplitMethodRelation.class);
             relation.setInvoiceSplitMethodId(method.getInvoiceSplitMethodId());
@@ -140,7 +140,6 @@ public class InvoiceSplitMethodServiceImpl extends ServiceImpl<InvoiceSplitMetho
     @Override
     @PostMapping("getByConfigId")
     public List<InvoiceSplitMethodRspBO> getByConfigId(@RequestBody Long invoiceSplitConfigId) {
-        List<InvoiceSplitMethodRspBO> list = baseMapper.getByConfigId(invoiceSplitConfigId);
-        return list;
+        return baseMapper.getByConfigId(invoiceSplitConfigId);
     }
 }

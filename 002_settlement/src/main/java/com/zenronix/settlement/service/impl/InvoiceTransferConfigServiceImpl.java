@@ -13,6 +13,8 @@ import com.zenronix.settlement.annotations.CustomRequest;
 import com.zenronix.settlement.bo.InvoiceTransferConfigReqBO;
 import com.zenronix.settlement.bo.InvoiceTransferConfigRspBO;
 import com.zenronix.settlement.constant.PageResult;
+import com.zenronix.settlement.constant.UecCommonConstant;
+import com.zenronix.settlement.constant.UecRspConstant;
 import com.zenronix.settlement.entity.InvoiceTransferConfig;
 import com.zenronix.settlement.mapper.InvoiceTransferConfigMapper;
 import com.zenronix.settlement.service.InvoiceTransferConfigService;
@@ -35,8 +37,8 @@ public class InvoiceTransferConfigServiceImpl extends ServiceImpl<InvoiceTransfe
         invoiceTransferConfig.setCreateOperId(configReqBO.getUserId());
         int rows = baseMapper.insert(invoiceTransferConfig);
         if (rows != 1) {
-            baseRspBo.setRespCode("8888");
-            baseRspBo.setRespDesc("失败");
+            baseRspBo.setRespCode(UecRspConstant.RESP_CODE_ERROR);
+            baseRspBo.setRespDesc(UecRspConstant.RESP_DESC_ERROR);
         }
         return baseRspBo;
     }
@@ -54,11 +56,11 @@ public class InvoiceTransferConfigServiceImpl extends ServiceImpl<InvoiceTransfe
             throw new ZTBusinessException("发票移交配置不存在。");
         }
         //逻辑删除
-        invoiceTransferConfig.setDelFlag("Y");
+        invoiceTransferConfig.setDelFlag(UecCommonConstant.DelOrNotEnum.YES);
         int rows = baseMapper.updateById(invoiceTransferConfig);
         if (rows != 1) {
-            baseRspBo.setRespCode("8888");
-            baseRspBo.setRespDesc("失败");
+            baseRspBo.setRespCode(UecRspConstant.RESP_CODE_ERROR);
+            baseRspBo.setRespDesc(UecRspConstant.RESP_DESC_ERROR);
         }
         return baseRspBo;
     }
@@ -74,8 +76,8 @@ public class InvoiceTransferConfigServiceImpl extends ServiceImpl<InvoiceTransfe
         InvoiceTransferConfig invoiceTransferConfig = BeanUtil.toBean(configReqBO, InvoiceTransferConfig.class);
         boolean flag = updateById(invoiceTransferConfig);
         if (!flag) {
-            baseRspBo.setRespCode("8888");
-            baseRspBo.setRespDesc("失败");
+            baseRspBo.setRespCode(UecRspConstant.RESP_CODE_ERROR);
+            baseRspBo.setRespDesc(UecRspConstant.RESP_DESC_ERROR);
         }
         return baseRspBo;
     }

@@ -56,10 +56,10 @@ public class ReconciliationCommissionerServiceImpl extends ServiceImpl<Reconcili
     @PostMapping("commissionerList")
     public List<ReconciliationCommissionerRspBO> commissionerList(@RequestBody Long reconciliationCompanyId){
         List<ReconciliationCommissionerRspBO> commissionerList = baseMapper.commissionerList(reconciliationCompanyId);
-        for(ReconciliationCommissionerRspBO companyRspBO:commissionerList){
-            Long commissionerId = companyRspBO.getCommissionerId();
+        for(ReconciliationCommissionerRspBO commissionerRspBO:commissionerList){
+            Long commissionerId = commissionerRspBO.getCommissionerId();
             List<ReconciliationTermsRspBO> terms = termsMapper.getByCommissionerId(commissionerId);
-            companyRspBO.setTerms(terms);
+            commissionerRspBO.setTerms(terms);
         }
         return commissionerList;
     }

@@ -15,6 +15,7 @@ import com.zenronix.settlement.bo.ReconciliationCompanyRelationRspBO;
 import com.zenronix.settlement.bo.ReconciliationCompanyReqBO;
 import com.zenronix.settlement.bo.ReconciliationCompanyRspBO;
 import com.zenronix.settlement.constant.PageResult;
+import com.zenronix.settlement.constant.UecCommonConstant;
 import com.zenronix.settlement.entity.ReconciliationCompany;
 import com.zenronix.settlement.entity.ReconciliationCompanyRelation;
 import com.zenronix.settlement.mapper.ReconciliationCompanyMapper;
@@ -99,7 +100,7 @@ public class ReconciliationCompanyServiceImpl extends ServiceImpl<Reconciliation
         result.setStatus(0);
         result.setCreateOperId(reconciliationCompany.getUserIdIn());
         result.setCreateTime(new Date());
-        result.setDelTag(0);
+        result.setDelTag(UecCommonConstant.DELETE_TAG.NO_DEL);
         boolean b = this.save(result);
 
         List<ReconciliationCompanyRelationReqBO> childs = reconciliationCompany.getChilds();
@@ -132,7 +133,7 @@ public class ReconciliationCompanyServiceImpl extends ServiceImpl<Reconciliation
         }
         ReconciliationCompany result = new ReconciliationCompany();
         result.setReconciliationCompanyId(reconciliationCompanyId);
-        result.setDelTag(1);
+        result.setDelTag(UecCommonConstant.DELETE_TAG.DELETED);
         boolean b = this.updateById(result);
         //删除关联的条款、专员及明细数据
         termsService.delByReconciliationCompanyId(reconciliationCompanyId);
