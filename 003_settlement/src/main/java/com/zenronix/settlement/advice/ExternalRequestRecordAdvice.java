@@ -27,7 +27,8 @@ import org.springframework.stereotype.Component;
  * 外部请求记录报文日志
  * <p>
  * Ordered before the transaction interceptor, so it runs outside the advised method's transaction:
- * an exception it turns into an answer has already rolled that method's writes back.
+ * where that method is transactional, an exception it turns into an answer has already rolled its
+ * writes back.
  */
 @Aspect
 @Component
@@ -62,7 +63,7 @@ public class ExternalRequestRecordAdvice {
         // The annotation is read from the implementation method found above, not from an
         // interface.
         if (method.isAnnotationPresent(CustomRequest.class)) {
-            CustomRequest externalRequest = method.getAnnotation(CustomRequest.class);
+            CustomRequest customRequest = method.getAnnotation(CustomRequest.class);
             String content = getContent(jp);
             JSONObject jsonObject = JSONObject.parseObject(content);
             Long requestId = null;
@@ -71,9 +72,9 @@ public class ExternalRequestRecordAdvice {
             // number is therefore rejected before anything is stored and before the service runs.
             try {
                 // 幂等
-                requestId = doIdempotence(externalRequest, jsonObject);
+                requestId = doIdempotence(customRequest, jsonObject);
                 // 外部接口，记录数据
-                doExternalRequest(jp, externalRequest, content, jsonObject);
+                doExternalRequest(jp, customRequest, content, jsonObject);
                 result = jp.proceed();
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
@@ -81,12 +82,12 @@ public class ExternalRequestRecordAdvice {
                 if (ObjectUtil.isNotEmpty(requestId)) {
                     // A record row exists only when idempotence claimed a serial number, so
                     // there is nothing to mark otherwise.
-                    sysRequestRecordService.handleFail(requestId, externalRequest.businessType());
+                    sysRequestRecordService.handleFail(requestId, customRequest.businessType());
                 }
                 // External callers get a failure body instead of an exception. Internal
                 // callers get a new exception that carries only the message of a business
                 // failure, and any other failure as it is.
-                if (externalRequest.isExternal()) {
+                if (customRequest.isExternal()) {
                     ExternalRspBO rspBo = new ExternalRspBO();
                     return rspBo.returnFail(throwable.getMessage());
                 } else {
@@ -96,7 +97,7 @@ public class ExternalRequestRecordAdvice {
             // 告诉接口请求成功，可以执行后续操作
             if (ObjectUtil.isNotEmpty(requestId)) {
                 // Marks the claimed serial-number row as successful so later steps may act on it.
-                sysRequestRecordService.handleSuccess(requestId, externalRequest.businessType());
+                sysRequestRecordService.handleSuccess(requestId, customRequest.businessType());
             }
             return result;
         }
@@ -119,13 +120,13 @@ public class ExternalRequestRecordAdvice {
     /**
      * 外部接口记录jsonObject
      */
-    private void doExternalRequest(ProceedingJoinPoint jp, CustomRequest externalRequest, String content, JSONObject jsonObject) {
-        if (externalRequest.isExternal()) {
+    private void doExternalRequest(ProceedingJoinPoint jp, CustomRequest customRequest, String content, JSONObject jsonObject) {
+        if (customRequest.isExternal()) {
             // 外部接口入库
-            int businessType = externalRequest.businessType();
+            int businessType = customRequest.businessType();
             // The long signature string, including return and parameter types, is stored as the
             // packet path.
-            String pathName = jp.getSignature().toLongString();
+            String packetPath = jp.getSignature().toLongString();
             // Without a userId key the operator defaults to 1. A non-numeric userId makes
             // Long.valueOf throw NumberFormatException.
             Long userId = 1L;
@@ -137,7 +138,7 @@ public class ExternalRequestRecordAdvice {
                     .content(content)
                     .requestTime(DateUtil.date())
                     .requestOperId(userId)
-                    .packetPath(pathName)
+                    .packetPath(packetPath)
                     .build();
             externalRequestRecordService.add(externalRequestRecordReqBO);
         }
@@ -146,10 +147,10 @@ public class ExternalRequestRecordAdvice {
     /**
      * 校验幂等性返回对应的主键
      */
-    private Long doIdempotence(CustomRequest externalRequest, JSONObject jsonObject) {
+    private Long doIdempotence(CustomRequest customRequest, JSONObject jsonObject) {
         Long requestId = null;
         // 存入交易记录表
-        if (externalRequest.idempotence()) {
+        if (customRequest.idempotence()) {
             // 校验外部序列号是否为空
             if (!jsonObject.containsKey("serialNo")) {
                 throw new ZTBusinessException("请求序列号不能为空!");
@@ -172,7 +173,6 @@ public class ExternalRequestRecordAdvice {
         String methodName = jp.getSignature().getName();
         // getDeclaredMethods returns methods in no particular order and excludes inherited ones.
         Method[] declaredMethods = target.getClass().getDeclaredMethods();
-        Method method = Arrays.stream(declaredMethods).filter(m -> m.getName().equals(methodName)).findFirst().orElse(null);
-        return method;
+        return Arrays.stream(declaredMethods).filter(m -> m.getName().equals(methodName)).findFirst().orElse(null);
     }
 }

@@ -31,16 +31,16 @@ public class RedisUtilAdvice {
      */
     @Around("pointCut()")
     public Object around(final ProceedingJoinPoint pjp) {
-        String methodString = pjp.getSignature().getName();
+        String methodName = pjp.getSignature().getName();
         try {
             return pjp.proceed();
         } catch (BusinessException e) {
             // Keeps the original message code and adds the RedisUtil method name to the message.
-            throw new BusinessException(e.getMsgCode(), "RedisUtil." + methodString + "()方法操作失败:" + e.getMessage());
+            throw new BusinessException(e.getMsgCode(), "RedisUtil." + methodName + "()方法操作失败:" + e.getMessage());
         } catch (Throwable e) {
             // Any other failure is logged here, and the caller receives null instead of an
             // exception.
-            log.error("RedisUtil." + methodString + "()方法操作异常", e);
+            log.error("RedisUtil." + methodName + "()方法操作异常", e);
             return null;
         }
     }

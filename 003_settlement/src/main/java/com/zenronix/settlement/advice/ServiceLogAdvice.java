@@ -3,6 +3,7 @@ package com.zenronix.settlement.advice;
 import com.alibaba.fastjson.JSON;
 import com.google.common.collect.Maps;
 import com.zenronix.settlement.base.bo.UecRspBaseBO;
+import com.zenronix.settlement.constant.UecRspConstant;
 import com.zenronix.settlement.exception.BusinessException;
 
 import java.lang.reflect.Field;
@@ -73,7 +74,7 @@ public class ServiceLogAdvice {
      * 打印日志前
      */
     @Before("pointCut()")
-    public void deBefore(JoinPoint jp) {
+    public void doBefore(JoinPoint jp) {
         // Only the first advised call on a thread creates the trace id and start time. Nested
         // calls reuse them, so elapsed time counts from the outermost start.
         if (THREAD_MAP.get() == null) {
@@ -137,21 +138,21 @@ public class ServiceLogAdvice {
             String desc = e.getMessage();
             if (StringUtils.isEmpty(msgCode)) {
                 // 8888 is the fallback code when the exception carries none.
-                msgCode = "8888";
+                msgCode = UecRspConstant.RESP_CODE_ERROR;
             }
             if (StringUtils.isEmpty(desc)) {
-                desc = "失败";
+                desc = UecRspConstant.RESP_DESC_ERROR;
             }
             this.printAopErrorLog(e, "业务调用失败原因：", pjp);
             this.putCodeToRsp(rspObj, msgCode, desc);
         } catch (DataAccessException e) {
             rspObj = rspClass.newInstance();
             this.printAopErrorLog(e, "数据异常信息：", pjp);
-            this.putCodeToRsp(rspObj, "8888", "数据异常:" + (e.getCause() != null ? e.getCause() : e).getMessage());
+            this.putCodeToRsp(rspObj, UecRspConstant.RESP_CODE_ERROR, "数据异常:" + (e.getCause() != null ? e.getCause() : e).getMessage());
         } catch (Throwable e) {
             rspObj = rspClass.newInstance();
             this.printAopErrorLog(e, "服务调用异常信息：", pjp);
-            this.putCodeToRsp(rspObj, "8888", "失败:" + e.getMessage());
+            this.putCodeToRsp(rspObj, UecRspConstant.RESP_CODE_ERROR, "失败:" + e.getMessage());
         }
         return rspObj;
 
@@ -185,8 +186,7 @@ public class ServiceLogAdvice {
 
         infos[1] = END_IDENTIFICATION;
         if (rspObj instanceof UecRspBaseBO) {
-            UecRspBaseBO resp;
-            resp = (UecRspBaseBO) rspObj;
+            UecRspBaseBO resp = (UecRspBaseBO) rspObj;
             // At debug level the whole response is logged; otherwise only its code and
             // description.
             if (log.isDebugEnabled()) {
@@ -213,30 +213,30 @@ public class ServiceLogAdvice {
     }
 
     private String getLogHeadInfo(JoinPoint jp) {
-        // Expects the thread map to be set, which deBefore does for every join point of pointCut.
+        // Expects the thread map to be set, which doBefore does for every join point of pointCut.
         StringBuilder logHead = new StringBuilder(THREAD_MAP.get().get(TRACE_IDENTIFICATION) + SEPARATOR);
         // 获取类名
         String className = jp.getTarget().getClass().getName();
         // 获取方法名
-        String methodString = jp.getSignature().getName();
-        logHead.append(className).append(CLASS_METHOD_SEPARATOR).append(methodString);
+        String methodName = jp.getSignature().getName();
+        logHead.append(className).append(CLASS_METHOD_SEPARATOR).append(methodName);
         return logHead.toString();
     }
 
     private String getLogInfoByStrings(String[] infos) {
-        StringBuilder str = new StringBuilder();
+        StringBuilder logInfo = new StringBuilder();
         for (String info : infos) {
             if (StringUtils.isBlank(info)) {
                 info = "";
             }
-            str.append(info).append(SEPARATOR);
+            logInfo.append(info).append(SEPARATOR);
         }
         // Each entry adds one separator, so the last one is trimmed. Example: entries a, b, c give
         // "a|b|c|", which becomes "a|b|c".
-        if (str.length() > 1) {
-            str.setLength(str.length() - 1);
+        if (logInfo.length() > 1) {
+            logInfo.setLength(logInfo.length() - 1);
         }
-        return str.toString();
+        return logInfo.toString();
     }
 
     private void printAopErrorLog(Throwable e, String desc, JoinPoint jp) {

@@ -30,9 +30,6 @@ public class ServiceTransactionAdvice {
     private static final String TRANSACTION_POINTCUT = "execution(* com.zenronix.uec.busi..*(..))";
     private static final String NON_TRANSACTION_POINTCUT = "execution(* com.zenronix.uec.ability..*(..)) || execution(* com.zenronix.uec.atom..*(..))";
 
-    /**
-     * Order 10 sorts before the log aspect (20) and the RedisUtil aspect (30).
-     */
     private final PlatformTransactionManager transactionManager;
 
 

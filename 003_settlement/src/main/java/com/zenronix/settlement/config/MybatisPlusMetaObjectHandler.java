@@ -1,6 +1,7 @@
 package com.zenronix.settlement.config;
 
 import com.baomidou.mybatisplus.core.handlers.MetaObjectHandler;
+import com.zenronix.settlement.constant.UecCommonConstant;
 
 import org.apache.ibatis.reflection.MetaObject;
 import org.springframework.stereotype.Component;
@@ -16,7 +17,7 @@ public class MybatisPlusMetaObjectHandler implements MetaObjectHandler {
     @Override
     public void insertFill(MetaObject metaObject) {
         this.strictInsertFill(metaObject, "createTime", Date.class, new Date());
-        this.strictInsertFill(metaObject, "delFlag", String.class, "N");
+        this.strictInsertFill(metaObject, "delFlag", String.class, UecCommonConstant.DelOrNotEnum.NO);
     }
 
     @Override

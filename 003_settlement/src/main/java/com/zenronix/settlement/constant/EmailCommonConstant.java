@@ -13,7 +13,7 @@ public class EmailCommonConstant {
     public static final String CODE_RETURN_FORMAT = "请登录邮箱: %s, 查看安全码。";
 
     //预警值邮件通知内容
-    public static final String EARLY_WARING_FORMAT = "%s ,您好，贵公司 “%s” 在示例平台预付款余额为：%sRMB，小于设定的预警值：%sRMB。请通知公司及时充值！";
+    public static final String EARLY_WARNING_FORMAT = "%s ,您好，贵公司 “%s” 在示例平台预付款余额为：%sRMB，小于设定的预警值：%sRMB。请通知公司及时充值！";
 
 
     public enum EmailSendStatusEnum {

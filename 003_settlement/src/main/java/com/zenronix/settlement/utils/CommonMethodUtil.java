@@ -12,35 +12,35 @@ public class CommonMethodUtil {
     /**
      * 计算两个日期之间相差的天数（忽略时分秒）
      *
-     * @param evaDate 开始日期
-     * @param addDate 结束日期
+     * @param startDate 开始日期
+     * @param endDate 结束日期
      * @return 相差天数
      */
-    public static int getDay(Date evaDate, Date addDate) {
+    public static int getDay(Date startDate, Date endDate) {
 
         // Both dates are cut to midnight in the default time zone, so 23:59 to 00:01 the next day
         // counts as 1 day. A null date throws.
-        Calendar c = Calendar.getInstance();
-        c.setTime(addDate);
+        Calendar end = Calendar.getInstance();
+        end.setTime(endDate);
         // 设置时间为0时
-        c.set(Calendar.HOUR_OF_DAY, 0);
-        c.set(Calendar.MINUTE, 0);
-        c.set(Calendar.SECOND, 0);
-        c.set(Calendar.MILLISECOND, 0);
+        end.set(Calendar.HOUR_OF_DAY, 0);
+        end.set(Calendar.MINUTE, 0);
+        end.set(Calendar.SECOND, 0);
+        end.set(Calendar.MILLISECOND, 0);
         // 得到开始的日期
         Calendar begin = Calendar.getInstance();
-        begin.setTime(evaDate);
+        begin.setTime(startDate);
         // 设置时间为0点
         begin.set(Calendar.HOUR_OF_DAY, 0);
         begin.set(Calendar.MINUTE, 0);
         begin.set(Calendar.SECOND, 0);
         begin.set(Calendar.MILLISECOND, 0);
         // 相差秒数
-        long between_days = (c.getTimeInMillis() - begin.getTimeInMillis()) / (1000);
+        long betweenSeconds = (end.getTimeInMillis() - begin.getTimeInMillis()) / (1000);
         // 将秒数转化成天数（四舍五入，夏令时切换日相差的一小时不少算一天）
-        int betweenDays = (int) Math.round(between_days / (3600 * 24.0));
+        int betweenDays = (int) Math.round(betweenSeconds / (3600 * 24.0));
 
-        // Negative when addDate is before evaDate.
+        // Negative when endDate is before startDate.
         return betweenDays;
     }
 
@@ -53,7 +53,6 @@ public class CommonMethodUtil {
      * @return x.y%
      */
     public static String accuracy(double count, double totalCount, int scale) {
-        String accurancyStr;
         //分母为0的情况
         if (totalCount == 0)
             return "0%";
@@ -63,9 +62,7 @@ public class CommonMethodUtil {
         df.setMaximumFractionDigits(scale);//设置保留位数
         df.setRoundingMode(RoundingMode.HALF_UP);
         double accuracyNum = count / totalCount * 100;
-        accurancyStr = df.format(accuracyNum) + "%";
-
-        return accurancyStr;
+        return df.format(accuracyNum) + "%";
     }
 
 }
