@@ -283,8 +283,8 @@ public class InvoiceSplitConfigurationReqBO extends  BasePageReqBo {
         int result = 1;
         final Object $invoiceSplitConfigId = this.getInvoiceSplitConfigId();
         // A null field adds 43 in place of a hash code. Starting from 1, one null field gives
-        // 1*59+43 = 102, two give 102*59+43 = 6061. Later steps overflow int and wrap, which hashing
-        // tolerates.
+        // 1*59+43 = 102, two give 102*59+43 = 6061. Later steps overflow int and wrap, which
+        // hashing tolerates.
         result = result * PRIME + ($invoiceSplitConfigId == null ? 43 : $invoiceSplitConfigId.hashCode());
         final Object $companyId = this.getCompanyId();
         result = result * PRIME + ($companyId == null ? 43 : $companyId.hashCode());

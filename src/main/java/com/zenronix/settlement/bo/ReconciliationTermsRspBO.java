@@ -2,7 +2,8 @@ package com.zenronix.settlement.bo;
 
 /**
  * Response object for reconciliation terms, with the same fields as the request object. Because
- * equals only accepts this class and its subclasses, an instance never equals a ReconciliationTermsReqBO.
+ * equals only accepts this class and its subclasses, an instance never equals a
+ * ReconciliationTermsReqBO.
  */
 public class ReconciliationTermsRspBO {
 
